@@ -1,0 +1,28 @@
+package net.mcreator.pvzsquared.block.renderer;
+
+import net.mcreator.pvzsquared.block.display.WateringCanBlockDisplayItem;
+import net.mcreator.pvzsquared.block.model.WateringCanBlockDisplayModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+/**
+ * Renders the watering can display item through GeckoLib, using the model built in the
+ * constructor.
+ */
+public class WateringCanBlockDisplayItemRenderer extends GeoItemRenderer<WateringCanBlockDisplayItem> {
+	public WateringCanBlockDisplayItemRenderer() {
+		super(new WateringCanBlockDisplayModel());
+	}
+
+	/**
+	 * Ignores the texture argument and asks this renderer for the texture again, so the model's
+	 * own texture is always used.
+	 */
+	@Override
+	public RenderType getRenderType(WateringCanBlockDisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.pvzsquared.procedures;
+
+import net.mcreator.pvzsquared.network.PvzSquaredModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Shows this block when the ending value is 2 or 3 and the current page's pattern is 2, 5 or 9.
+ */
+public class DarkGrass3BlockProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A missing capability is replaced by default variables, so the condition is checked
+		// against their defaults.
+		if (((entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PvzSquaredModVariables.PlayerVariables())).PlayerCheckBlocksEnding) == 2
+				|| ((entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PvzSquaredModVariables.PlayerVariables())).PlayerCheckBlocksEnding) == 3) {
+			// Page 1 uses PlayerCheckPattern and page 2 uses PlayerCheckPattern2. Any other page
+			// value returns false.
+			if (entity.getPersistentData().m_128459_("PatternPageChange") == 1) {
+				if (((entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PvzSquaredModVariables.PlayerVariables())).PlayerCheckPattern) == 2
+						|| ((entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PvzSquaredModVariables.PlayerVariables())).PlayerCheckPattern) == 5
+						|| ((entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PvzSquaredModVariables.PlayerVariables())).PlayerCheckPattern) == 9) {
+					return true;
+				}
+			} else if (entity.getPersistentData().m_128459_("PatternPageChange") == 2) {
+				if (((entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PvzSquaredModVariables.PlayerVariables())).PlayerCheckPattern2) == 2
+						|| ((entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PvzSquaredModVariables.PlayerVariables())).PlayerCheckPattern2) == 5
+						|| ((entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PvzSquaredModVariables.PlayerVariables())).PlayerCheckPattern2) == 9) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.pvzsquared.procedures;
+
+import net.mcreator.pvzsquared.network.PvzSquaredModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LightGrass9BlockProcedure {
+	/**
+	 * Only ending 9 qualifies here; the pattern set is 1, 5 or 8 on the active page.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The capability falls back to a fresh PlayerVariables, so an entity without it is read
+		// with default values instead of failing.
+		if ((entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PvzSquaredModVariables.PlayerVariables()))
+				.PlayerCheckBlocksEnding == 9) {
+			// A missing page key reads as 0 and gives false, as does any page other than 1 or 2.
+			if (entity.getPersistentData().m_128459_("PatternPageChange") == 1) {
+				if ((entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PvzSquaredModVariables.PlayerVariables())).PlayerCheckPattern == 1
+						|| (entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PvzSquaredModVariables.PlayerVariables())).PlayerCheckPattern == 5
+						|| (entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PvzSquaredModVariables.PlayerVariables())).PlayerCheckPattern == 8) {
+					return true;
+				}
+			} else if (entity.getPersistentData().m_128459_("PatternPageChange") == 2) {
+				// Page 2 reads PlayerCheckPattern2, so each page keeps its own pattern choice.
+				if ((entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PvzSquaredModVariables.PlayerVariables())).PlayerCheckPattern2 == 1
+						|| (entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PvzSquaredModVariables.PlayerVariables())).PlayerCheckPattern2 == 5
+						|| (entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PvzSquaredModVariables.PlayerVariables())).PlayerCheckPattern2 == 8) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.pvzsquared.procedures;
+
+import net.mcreator.pvzsquared.entity.ConeheadZombieEntity;
+import net.mcreator.pvzsquared.init.PvzSquaredModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PeaProjectileProjectileHitsLivingEntityProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
+		if (entity == null || immediatesourceentity == null)
+			return;
+		// Players are never hit. Other targets are hit if they are in the brain_eaters tag or are
+		// a Monster.
+		if (!(entity instanceof Player) && (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:brain_eaters"))) || entity instanceof Monster)) {
+			// Hypnotized targets are skipped entirely: no damage, sound or particles, and the pea
+			// is not removed, so it flies on.
+			if (!entity.getPersistentData().m_128471_("Hypnotized")) {
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("pvz_squared:pea_damage")))), 5);
+				// a conehead that still has its cone makes a plastic hit sound
+				if (entity instanceof ConeheadZombieEntity && (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) >= 50) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_squared:plastichit")), SoundSource.NEUTRAL, 1, 1);
+						} else {
+							_level.m_7785_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_squared:plastichit")), SoundSource.NEUTRAL, 1, 1, false);
+						}
+					}
+				} else {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_squared:peasplat")), SoundSource.NEUTRAL, 1, 1);
+						} else {
+							_level.m_7785_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_squared:peasplat")), SoundSource.NEUTRAL, 1, 1, false);
+						}
+					}
+				}
+				// Same particle burst as the player-hit case: 6 falling peas spread 0.25 on each
+				// axis.
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(PvzSquaredModParticleTypes.FALLING_PEA_PARTICLES.get(), x, y, z, 6, 0.25, 0.25, 0.25, 0.5);
+				// The pea is only removed after a real hit on a target that is not hypnotized.
+				if (!immediatesourceentity.m_9236_().m_5776_())
+					immediatesourceentity.m_146870_();
+			}
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.pvzsquared.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+
+public class Sun1OnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Picks one of the four idle poses, 1 to 4 inclusive, that the tick procedure reads as
+		// SunAnim.
+		entity.getPersistentData().m_128347_("SunAnim", Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
+	}
+}

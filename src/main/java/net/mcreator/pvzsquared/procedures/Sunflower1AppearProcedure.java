@@ -1,0 +1,15 @@
+package net.mcreator.pvzsquared.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Sunflower1AppearProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Sunflower pose variant for Animation 1 or 3.
+		if (entity.getPersistentData().m_128461_("TargetGUIPlant").equals("Targetpvz_squared:sunflower") && (entity.getPersistentData().m_128459_("Animation") == 1 || entity.getPersistentData().m_128459_("Animation") == 3)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.pvzsquared.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Wallnut1AppearProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Shown only while the almanac target is the wallnut, during animation steps 1 or 3.
+		if ((entity.getPersistentData().m_128461_("TargetGUIPlant").equals("Targetpvz_squared:wallnut"))
+				&& ((entity.getPersistentData().m_128459_("Animation") == 1 || entity.getPersistentData().m_128459_("Animation") == 3))) {
+			return true;
+		}
+		return false;
+	}
+}
