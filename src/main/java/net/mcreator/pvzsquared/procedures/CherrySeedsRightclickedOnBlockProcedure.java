@@ -45,6 +45,13 @@ public class CherrySeedsRightclickedOnBlockProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
+				{
+					boolean _setval = true;
+					entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.GardeningPlantDetector = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 				if (world instanceof ServerLevel _level) {
 					// The gardening entity spawns half a block above the clicked block and is held
 					// still.
@@ -52,13 +59,6 @@ public class CherrySeedsRightclickedOnBlockProcedure {
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
-				}
-				{
-					boolean _setval = true;
-					entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.GardeningPlantDetector = _setval;
-						capability.syncPlayerVariables(entity);
-					});
 				}
 				// One cherry seed is removed from the inventory, matched by item type only, so any
 				// stack of that item counts.

@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.pvzsquared.entity.CherryTreeEntity;
-import net.mcreator.pvzsquared.entity.PeashooterEntity;
+import net.mcreator.pvzsquared.entity.CherryBombEntity;
 import net.mcreator.pvzsquared.init.PvzSquaredModEntities;
 import net.mcreator.pvzsquared.init.PvzSquaredModItems;
 import net.mcreator.pvzsquared.network.PvzSquaredModVariables;
@@ -41,19 +41,19 @@ public class CherryTreeOnEntityTickUpdateProcedure {
 				final double _tagValue = (entity.getPersistentData().m_128459_("Timer")) + 1;
 				entity.getPersistentData().m_128347_(_tagName, _tagValue);
 			}
-			// Off a planter: after 30 ticks the tree turns into a peashooter
+			// Off a planter: after 30 ticks the tree turns into a cherry bomb
 			if (entity.getPersistentData().m_128459_("Timer") == 30) {
 				// The replaceable-tag check below the tree sets the world-wide RightClickedCarpet
-				// flag before the peashooter spawns.
+				// flag before the cherry bomb spawns.
 				if ((world.m_8055_(BlockPos.m_274561_(x, y - 0.1, z)))
 						.m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))) {
 					PvzSquaredModVariables.MapVariables.get(world).RightClickedCarpet = true;
 					PvzSquaredModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (world instanceof ServerLevel _level) {
-					// The peashooter copies the tree's yaw for body, head and rotation so it faces
+					// The cherry bomb copies the tree's yaw for body, head and rotation so it faces
 					// the same way.
-					Entity entityToSpawn = PvzSquaredModEntities.PEASHOOTER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = PvzSquaredModEntities.CHERRY_BOMB.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(entity.m_146908_());
 						entityToSpawn.m_5618_(entity.m_146908_());
@@ -62,15 +62,15 @@ public class CherryTreeOnEntityTickUpdateProcedure {
 					}
 				}
 				Vec3 center = new Vec3(x, y, z);
-				// Searches a 1×1×1 box around the tree, nearest first; any peashooter inside it,
+				// Searches a 1×1×1 box around the tree, nearest first; any cherry bomb inside it,
 				// not only the new one, gets the owner.
 				List<Entity> _entfound = world
 						.m_6443_(Entity.class, new AABB(center, center).m_82400_(0.5), e -> true)
 						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center)))
 						.toList();
-				// The new peashooter inherits the tree's owner
+				// The new cherry bomb inherits the tree's owner
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator instanceof PeashooterEntity && entityiterator instanceof TamableAnimal _toTame
+					if (entityiterator instanceof CherryBombEntity && entityiterator instanceof TamableAnimal _toTame
 							&& (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) instanceof Player _owner) {
 						_toTame.m_21828_(_owner);
 					}

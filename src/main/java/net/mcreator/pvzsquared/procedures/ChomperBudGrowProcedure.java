@@ -69,15 +69,15 @@ public class ChomperBudGrowProcedure {
 						if (entity instanceof GardeningEntityEntity animatable)
 							animatable.setTexture("bud2_tex");
 					}
-					// Fertilizing jumps the timer to 11061, past the 11055 to 11060 window, so
+					// Fertilizing jumps the timer to 11961, past the 11955 to 11960 window, so
 					// that window only catches a timer counting through it.
 					if (entity.getPersistentData().m_128471_("FertilizerCheck")) {
-						entity.getPersistentData().m_128347_("PlantTimer", 11061);
+						entity.getPersistentData().m_128347_("PlantTimer", 11961);
 						entity.getPersistentData().m_128379_("FertilizerCheck", false);
 					}
 				}
 				// While the timer passes this window the plant shows as needing fertilizer.
-				if (entity.getPersistentData().m_128459_("PlantTimer") >= 11055 && entity.getPersistentData().m_128459_("PlantTimer") <= 11060) {
+				if (entity.getPersistentData().m_128459_("PlantTimer") >= 11955 && entity.getPersistentData().m_128459_("PlantTimer") <= 11960) {
 					entity.getPersistentData().m_128379_("Fertilizer", true);
 				}
 				// At 12000 or more a second sun is needed; once given, the bud becomes PlantType 5

@@ -27,6 +27,8 @@ public class ChomperSeedsRightclickedOnBlockProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("pvz_squared:gardenable")))) {
 			// Only the top face plants; other faces on a gardenable block do nothing at all.
 			if (direction == Direction.UP) {
+				// Marks the player so the new plant's facing can be set from them.
+				entity.getPersistentData().m_128379_("SeedFacingCheck", true);
 				PvzSquaredModVariables.MapVariables.get(world).PlanterPlant = true;
 				PvzSquaredModVariables.MapVariables.get(world).syncData(world);
 				{
@@ -37,13 +39,6 @@ public class ChomperSeedsRightclickedOnBlockProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// The entity sits half a block up on the planter and starts still.
-				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = PvzSquaredModEntities.GARDENING_ENTITY.get().m_262496_(_level, BlockPos.m_274561_(x, y + 0.5, z), MobSpawnType.MOB_SUMMONED);
-					if (entityToSpawn != null) {
-						entityToSpawn.m_20334_(0, 0, 0);
-					}
-				}
 				{
 					boolean gardeningDetector = true;
 					entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -51,8 +46,13 @@ public class ChomperSeedsRightclickedOnBlockProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// Marks the player so the new plant's facing can be set from them.
-				entity.getPersistentData().m_128379_("SeedFacingCheck", true);
+				// The entity sits half a block up on the planter and starts still.
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = PvzSquaredModEntities.GARDENING_ENTITY.get().m_262496_(_level, BlockPos.m_274561_(x, y + 0.5, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null) {
+						entityToSpawn.m_20334_(0, 0, 0);
+					}
+				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PvzSquaredModItems.CHOMPER_SEEDS.get());
 					// Removes one seed item from the inventory, matched by item only.

@@ -49,6 +49,13 @@ public class DandechuteSeedsRightclickedOnBlockProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
+				{
+					boolean _setval = true;
+					entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.GardeningPlantDetector = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 				if (world instanceof ServerLevel _level) {
 					// Spawned half a block up from the clicked position and given zero velocity,
 					// so it sits on the planter.
@@ -56,13 +63,6 @@ public class DandechuteSeedsRightclickedOnBlockProcedure {
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
-				}
-				{
-					boolean _setval = true;
-					entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.GardeningPlantDetector = _setval;
-						capability.syncPlayerVariables(entity);
-					});
 				}
 				// One seed item is consumed only after the spawn call, and only from players.
 				if (entity instanceof Player _player)

@@ -23,10 +23,10 @@ public class GlacierProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		// Conehead zombies at 11 health or more get the plastic sound on top of the frozen sound.
+		// Conehead zombies at 50 health or more get the plastic sound on top of the frozen sound.
 		if (!(entity instanceof YetiZombieEntity)) {
 			// A conehead with its cone still on gets the extra plastic hit sound
-			if ((entity instanceof ConeheadZombieEntity) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 11)) {
+			if ((entity instanceof ConeheadZombieEntity) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 50)) {
 				{
 					Level _level = world instanceof Level _lvl ? _lvl : null;
 					if (_level != null) {

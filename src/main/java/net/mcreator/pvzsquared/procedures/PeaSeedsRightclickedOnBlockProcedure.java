@@ -54,6 +54,13 @@ public class PeaSeedsRightclickedOnBlockProcedure {
 						});
 					}
 				}
+				{
+					boolean _setval = true;
+					entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.GardeningPlantDetector = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 				// The gardening entity spawns half a block above the clicked position and only on
 				// the server, while the flags above are still set on both sides.
 				if (world instanceof ServerLevel _level) {
@@ -61,13 +68,6 @@ public class PeaSeedsRightclickedOnBlockProcedure {
 					if (entityToSpawn != null) {
 						entityToSpawn.setDeltaMovement(0, 0, 0);
 					}
-				}
-				{
-					boolean _setval = true;
-					entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.GardeningPlantDetector = _setval;
-						capability.syncPlayerVariables(entity);
-					});
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (new ItemStack(PvzSquaredModItems.PEA_SEEDS.get()));

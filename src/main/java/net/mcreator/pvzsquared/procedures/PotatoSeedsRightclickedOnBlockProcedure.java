@@ -44,6 +44,13 @@ public class PotatoSeedsRightclickedOnBlockProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
+				{
+					boolean _setval = true;
+					entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.GardeningPlantDetector = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 				if (world instanceof ServerLevel _level) {
 					// The gardening entity spawns half a block above the clicked position, only on
 					// the server side.
@@ -51,13 +58,6 @@ public class PotatoSeedsRightclickedOnBlockProcedure {
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
-				}
-				{
-					boolean _setval = true;
-					entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.GardeningPlantDetector = _setval;
-						capability.syncPlayerVariables(entity);
-					});
 				}
 				if (entity instanceof Player _player) {
 					// Removes one potato seed item from the inventory, matched by item type

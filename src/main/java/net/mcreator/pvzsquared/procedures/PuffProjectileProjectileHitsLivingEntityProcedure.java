@@ -27,9 +27,9 @@ public class PuffProjectileProjectileHitsLivingEntityProcedure {
 		// on hypnotized ones.
 		if (!(entity instanceof Player) && (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:brain_eaters"))) || entity instanceof Monster) && !(entity.getPersistentData().m_128471_("Hypnotized") == true)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("pvz_squared:pea_damage")))), 5);
-			// A conehead at 11 or more health after the hit plays the plastic sound, as if the
+			// A conehead at 50 or more health after the hit plays the plastic sound, as if the
 			// cone took it; lower health, or a non-living target reading as -1, plays the splat.
-			if (entity instanceof ConeheadZombieEntity && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 11) {
+			if (entity instanceof ConeheadZombieEntity && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 50) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()),

@@ -148,11 +148,11 @@ public class PuffShroomOnInitialEntitySpawnProcedure {
 		entity.getPersistentData().m_128347_("Skin", 1);
 		entity.getPersistentData().m_128347_("Targeting", 3);
 		// The world counter is raised by one on every spawn and copied into the plant, giving each
-		// plant a distinct PeashooterDetecting number; for example, a counter of 4 makes this
+		// plant a distinct PuffShroomDetecting number; for example, a counter of 4 makes this
 		// plant 5.
 		PvzSquaredModVariables.WorldVariables.get(world).PeashooterDetecting = PvzSquaredModVariables.WorldVariables.get(world).PeashooterDetecting + 1;
 		PvzSquaredModVariables.WorldVariables.get(world).syncData(world);
-		entity.getPersistentData().m_128347_("PeashooterDetecting", PvzSquaredModVariables.WorldVariables.get(world).PeashooterDetecting);
+		entity.getPersistentData().m_128347_("PuffShroomDetecting", PvzSquaredModVariables.WorldVariables.get(world).PeashooterDetecting);
 		if (world instanceof Level _level) {
 			// The server plays the sound to nearby players, while the client branch plays it only
 			// locally.

@@ -142,7 +142,7 @@ public class RepeaterOnInitialEntitySpawnProcedure {
 		// ID; the counter only ever grows.
 		PvzSquaredModVariables.WorldVariables.get(world).PeashooterDetecting = PvzSquaredModVariables.WorldVariables.get(world).PeashooterDetecting + 1;
 		PvzSquaredModVariables.WorldVariables.get(world).syncData(world);
-		entity.getPersistentData().putDouble("PeashooterDetecting", (PvzSquaredModVariables.WorldVariables.get(world).PeashooterDetecting));
+		entity.getPersistentData().putDouble("RePeashooterDetecting", (PvzSquaredModVariables.WorldVariables.get(world).PeashooterDetecting));
 		// Server plays the sound to all nearby players; on the client it is played locally.
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {

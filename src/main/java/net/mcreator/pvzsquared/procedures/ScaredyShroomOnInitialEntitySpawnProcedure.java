@@ -191,7 +191,7 @@ public class ScaredyShroomOnInitialEntitySpawnProcedure {
 		}
 		{
 			double _setval = PvzSquaredModVariables.WorldVariables.get(world).PeashooterDetecting;
-			entity.getPersistentData().m_128347_("PeashooterDetecting", _setval);
+			entity.getPersistentData().m_128347_("ScaredyShroomDetecting", _setval);
 		}
 		{
 			if (world instanceof Level _level) {

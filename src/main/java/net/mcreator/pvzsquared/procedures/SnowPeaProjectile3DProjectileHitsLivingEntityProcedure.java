@@ -29,7 +29,7 @@ public class SnowPeaProjectile3DProjectileHitsLivingEntityProcedure {
 			// registry at hit time.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("pvz_squared:pea_damage")))), (float) 5);
 			// a cone still on the zombie makes the hit sound plastic
-			if ((entity instanceof ConeheadZombieEntity) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 11)) {
+			if ((entity instanceof ConeheadZombieEntity) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 50)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_squared:plastichit")), SoundSource.NEUTRAL, 1,

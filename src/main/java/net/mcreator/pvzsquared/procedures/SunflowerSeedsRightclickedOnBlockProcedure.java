@@ -44,6 +44,13 @@ SunflowerSeedsRightclickedOnBlockProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
+				{
+					boolean _setval = (boolean) (true);
+					entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.GardeningPlantDetector = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 				if (world instanceof ServerLevel) {
 					// The gardening entity spawns half a block above the clicked position, and
 					// only on the server; on the client no entity appears.
@@ -52,13 +59,6 @@ SunflowerSeedsRightclickedOnBlockProcedure {
 						// Zeroing the motion keeps the new entity from drifting off the planter.
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
-				}
-				{
-					boolean _setval = (boolean) (true);
-					entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.GardeningPlantDetector = _setval;
-						capability.syncPlayerVariables(entity);
-					});
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(PvzSquaredModItems.SUNFLOWER_SEEDS.get());

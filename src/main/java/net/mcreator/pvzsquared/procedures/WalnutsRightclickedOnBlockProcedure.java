@@ -44,19 +44,19 @@ public class WalnutsRightclickedOnBlockProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (world instanceof ServerLevel _level) {
-					// The gardening entity is placed half a block above the clicked position.
-					Entity entityToSpawn = PvzSquaredModEntities.GARDENING_ENTITY.get().m_262496_(_level, BlockPos.m_274561_(x, y + 0.5, z), MobSpawnType.MOB_SUMMONED);
-					if (entityToSpawn != null) {
-						entityToSpawn.m_20334_(0, 0, 0);
-					}
-				}
 				{
 					boolean _setval = true;
 					entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.GardeningPlantDetector = _setval;
 						capability.syncPlayerVariables(entity);
 					});
+				}
+				if (world instanceof ServerLevel _level) {
+					// The gardening entity is placed half a block above the clicked position.
+					Entity entityToSpawn = PvzSquaredModEntities.GARDENING_ENTITY.get().m_262496_(_level, BlockPos.m_274561_(x, y + 0.5, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null) {
+						entityToSpawn.m_20334_(0, 0, 0);
+					}
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PvzSquaredModItems.WALNUTS.get());

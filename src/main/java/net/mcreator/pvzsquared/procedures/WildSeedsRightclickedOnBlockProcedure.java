@@ -44,6 +44,13 @@ public class WildSeedsRightclickedOnBlockProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
+				{
+					boolean _setval = true;
+					entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.GardeningPlantDetector = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 				// The gardening entity spawns only on the server, half a block above the clicked
 				// position, and starts with zero velocity.
 				if (world instanceof ServerLevel _level) {
@@ -51,13 +58,6 @@ public class WildSeedsRightclickedOnBlockProcedure {
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
-				}
-				{
-					boolean _setval = true;
-					entity.getCapability(PvzSquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.GardeningPlantDetector = _setval;
-						capability.syncPlayerVariables(entity);
-					});
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PvzSquaredModItems.WILD_SEEDS.get());

@@ -220,7 +220,7 @@ public class GrassRollerSettingsGUIScreen extends AbstractContainerScreen<GrassR
 		if (YellowFlowersAppearProcedure6Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("pvz_squared:textures/screens/flowers3.png"), this.f_97735_ + 110, this.f_97736_ + 28, 0, 0, 49, 49, 49, 49);
 		if (YellowFlowersAppearProcedure7Procedure.execute(entity))
-			guiGraphics.m_280163_(new ResourceLocation("pvz_squared:textures/screens/flowers3.png"), this.f_97735_ + 156, this.f_97736_ + 28, 0, 0, 49, 49, 49, 49);
+			guiGraphics.m_280163_(new ResourceLocation("pvz_squared:textures/screens/flowers3.png"), this.f_97735_ + 157, this.f_97736_ + 28, 0, 0, 49, 49, 49, 49);
 		if (YellowFlowersAppearProcedure8Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("pvz_squared:textures/screens/flowers3.png"), this.f_97735_ + 204, this.f_97736_ + 28, 0, 0, 49, 49, 49, 49);
 		if (YellowFlowersAppearProcedure9Procedure.execute(entity))

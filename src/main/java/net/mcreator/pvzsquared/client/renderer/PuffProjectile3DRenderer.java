@@ -1,0 +1,22 @@
+package net.mcreator.pvzsquared.client.renderer;
+
+import net.mcreator.pvzsquared.client.model.ModelPuff;
+import net.mcreator.pvzsquared.entity.PuffProjectile3DEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class PuffProjectile3DRenderer extends EntityRenderer<PuffProjectile3DEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("pvz_squared:textures/entities/puff_projectile_3_d.png");
+	private final ModelPuff<PuffProjectile3DEntity> model;
+
+	public PuffProjectile3DRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelPuff<>(context.m_174023_(ModelPuff.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PuffProjectile3DEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.pvzsquared.entity;
+
+import net.mcreator.pvzsquared.init.PvzSquaredModEntities;
+import net.mcreator.pvzsquared.init.PvzSquaredModItems;
+import net.mcreator.pvzsquared.procedures.PeaProjectileWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+
+public class PlasmaPeaProjectile3DEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(PvzSquaredModItems.PEA.get());
+
+	public PlasmaPeaProjectile3DEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(PvzSquaredModEntities.PLASMA_PEA_PROJECTILE_3_D.get(), world);
+	}
+
+	public PlasmaPeaProjectile3DEntity(EntityType<? extends PlasmaPeaProjectile3DEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		PeaProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

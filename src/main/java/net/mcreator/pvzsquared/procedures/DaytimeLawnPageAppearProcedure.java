@@ -1,0 +1,14 @@
+package net.mcreator.pvzsquared.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class DaytimeLawnPageAppearProcedure {
+	/**
+	 * All four plants of page 1 are day plants.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getPersistentData().m_128459_("AlmanacPage") == 1;
+	}
+}

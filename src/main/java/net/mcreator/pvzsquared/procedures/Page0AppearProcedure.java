@@ -1,0 +1,11 @@
+package net.mcreator.pvzsquared.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Page0AppearProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getPersistentData().m_128459_("AlmanacPage") == 0;
+	}
+}

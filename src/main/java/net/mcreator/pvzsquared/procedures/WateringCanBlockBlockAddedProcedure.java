@@ -1,0 +1,19 @@
+package net.mcreator.pvzsquared.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public class WateringCanBlockBlockAddedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+		// States 0 and 1 show a blank texture: a can placed in them becomes the plain watering can (2 standing, 3 lying).
+		if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip1 ? blockstate.m_61143_(_getip1) : -1) < 2) {
+			int _value = (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip2 ? blockstate.m_61143_(_getip2) : -1) + 2;
+			BlockPos _pos = BlockPos.m_274561_(x, y, z);
+			BlockState _bs = world.m_8055_(_pos);
+			if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
+				world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 (Blaze3D): render state calls; nothing is drawn.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void setShaderTexture(int i, net.minecraft.resources.ResourceLocation tex) {
+	}
+}

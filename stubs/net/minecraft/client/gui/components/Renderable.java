@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: something on a screen that draws.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+
+public interface Renderable {
+	void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partial);
+}

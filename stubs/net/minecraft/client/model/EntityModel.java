@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1: EntityModel, written from the mod's calls.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Base of the mod's Java entity models (built from a baked layer; the stand-in never draws them).
+ */
+public abstract class EntityModel<T extends Entity> {
+	protected EntityModel() {
+	}
+
+	/** setupAnim */
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+
+	/** renderToBuffer */
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+}

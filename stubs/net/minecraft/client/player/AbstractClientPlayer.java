@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: a player on the client side.
+package net.minecraft.client.player;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractClientPlayer extends Player {
+	public AbstractClientPlayer(ClientLevel level, GameProfile profile) {
+		super(level, profile);
+	}
+}

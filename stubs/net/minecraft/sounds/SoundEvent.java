@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1: a sound (never played; named in the log).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	private SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public static SoundEvent m_262824_(ResourceLocation id) {
+		return new SoundEvent(id);
+	}
+
+	public static SoundEvent m_262856_(ResourceLocation id, float range) {
+		return new SoundEvent(id);
+	}
+
+	public ResourceLocation m_11660_() {
+		return location;
+	}
+
+	public String toString() {
+		return location.toString();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1: a mob's navigation (no pathfinding: it never has a path).
+package net.minecraft.world.entity.ai.navigation;
+
+public class PathNavigation {
+	public void m_26573_() {
+	}
+
+	public boolean m_26571_() {
+		return true;
+	}
+
+	public boolean m_26519_(double x, double y, double z, double speed) {
+		return false;
+	}
+}

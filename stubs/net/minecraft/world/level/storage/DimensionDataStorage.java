@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1: saved data by name (kept in memory).
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> data = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+		return (T) data.computeIfAbsent(name, n -> create.get());
+	}
+
+	public <T extends SavedData> T computeIfAbsent(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+		return m_164861_(load, create, name);
+	}
+
+	public Map<String, SavedData> all() {
+		return data;
+	}
+
+	public void m_164855_(String name, SavedData d) {
+		data.put(name, d);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge 1.20.1: a capability type.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <R> net.minecraftforge.common.util.LazyOptional<R> orEmpty(Capability<R> toCheck, net.minecraftforge.common.util.LazyOptional<T> inst) {
+		return this == toCheck ? (net.minecraftforge.common.util.LazyOptional<R>) inst : net.minecraftforge.common.util.LazyOptional.empty();
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for GeckoLib 4: a sequence of named animations.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RawAnimation {
+	private final List<String> stages = new ArrayList<>();
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenPlay(String name) {
+		stages.add(name);
+		return this;
+	}
+
+	public RawAnimation thenLoop(String name) {
+		stages.add(name + " (loop)");
+		return this;
+	}
+
+	public RawAnimation thenPlayAndHold(String name) {
+		stages.add(name + " (hold)");
+		return this;
+	}
+
+	public RawAnimation thenWait(int ticks) {
+		stages.add("wait " + ticks);
+		return this;
+	}
+
+	public String toString() {
+		return String.join(", ", stages);
+	}
+}
