@@ -30,51 +30,6 @@ public class ByteBuf {
 		return ((Number) next()).intValue();
 	}
 
-	public ByteBuf writeByte(int v) {
-		values.add((byte) v);
-		return this;
-	}
-
-	public byte readByte() {
-		return ((Number) next()).byteValue();
-	}
-
-	public ByteBuf writeBoolean(boolean v) {
-		values.add(v);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return (Boolean) next();
-	}
-
-	public ByteBuf writeDouble(double v) {
-		values.add(v);
-		return this;
-	}
-
-	public double readDouble() {
-		return ((Number) next()).doubleValue();
-	}
-
-	public ByteBuf writeFloat(float v) {
-		values.add(v);
-		return this;
-	}
-
-	public float readFloat() {
-		return ((Number) next()).floatValue();
-	}
-
-	public ByteBuf writeLong(long v) {
-		values.add(v);
-		return this;
-	}
-
-	public long readLong() {
-		return ((Number) next()).longValue();
-	}
-
 	public static ByteBuf empty() {
 		return new ByteBuf(new ArrayList<>());
 	}

@@ -24,15 +24,7 @@ public class AdvancementProgress {
 		return r;
 	}
 
-	public Iterable<String> m_8220_() {
-		return new ArrayList<>(done);
-	}
-
 	public boolean grant(String c) {
 		return criteria.contains(c) && done.add(c);
-	}
-
-	public boolean revoke(String c) {
-		return done.remove(c);
 	}
 }

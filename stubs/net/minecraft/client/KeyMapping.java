@@ -23,10 +23,6 @@ public class KeyMapping {
 		return name;
 	}
 
-	public String m_90858_() {
-		return category;
-	}
-
 	public int keyCode() {
 		return key;
 	}
@@ -35,10 +31,6 @@ public class KeyMapping {
 		if (isDown && !down)
 			clickCount++;
 		down = isDown;
-	}
-
-	public boolean m_90857_() {
-		return down;
 	}
 
 	public boolean m_90859_() {

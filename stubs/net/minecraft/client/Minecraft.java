@@ -19,35 +19,25 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
-
 	public ClientPacketListener m_91403_() {
 		return connection;
 	}
 
 	/** Opens a screen (null closes it); a new screen is initialised at the usual 427x240 GUI size. */
 	public void m_91152_(Screen screen) {
-		if (f_91080_ != null && f_91080_ != screen)
-			f_91080_.m_7861_();
+		Screen old = f_91080_;
+		f_91080_ = null;
+		if (old != null && old != screen)
+			old.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
 	}
 
-	public void setScreen(Screen screen) {
-		m_91152_(screen);
-	}
-
 	/** The server closed the player's menu: close the screen and the client menu. */
 	public void closeFromServer() {
+		m_91152_(null);
 		if (f_91074_ != null)
 			f_91074_.f_36096_ = f_91074_.f_36095_;
-		f_91080_ = null;
-	}
-
-	public boolean m_91091_() {
-		return true;
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.core;
 import net.minecraft.util.Mth;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -16,10 +14,6 @@ public class BlockPos extends Vec3i {
 
 	public static BlockPos containing(double x, double y, double z) {
 		return m_274561_(x, y, z);
-	}
-
-	public static BlockPos m_274446_(net.minecraft.core.Position p) {
-		return m_274561_(p.m_7096_(), p.m_7098_(), p.m_7094_());
 	}
 
 	public BlockPos m_7918_(int dx, int dy, int dz) {
@@ -36,26 +30,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
-	}
-
-	public BlockPos m_122012_() {
-		return m_7918_(0, 0, -1);
-	}
-
-	public BlockPos m_122019_() {
-		return m_7918_(0, 0, 1);
-	}
-
-	public BlockPos m_122024_() {
-		return m_7918_(-1, 0, 0);
-	}
-
-	public BlockPos m_122029_() {
-		return m_7918_(1, 0, 0);
-	}
-
-	public BlockPos m_7949_() {
-		return this;
 	}
 
 	public BlockPos above() {

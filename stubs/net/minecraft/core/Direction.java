@@ -31,10 +31,6 @@ public enum Direction {
 		return axis;
 	}
 
-	public int m_122416_() {
-		return horizontal;
-	}
-
 	public String m_122433_() {
 		return name().toLowerCase();
 	}
@@ -88,15 +84,7 @@ public enum Direction {
 		return null;
 	}
 
-	public float m_122435_() {
-		return (horizontal & 3) * 90;
-	}
-
 	public enum Axis {
 		X, Y, Z;
-
-		public String m_122477_() {
-			return name().toLowerCase();
-		}
 	}
 }

@@ -18,8 +18,4 @@ public interface Registry<T> extends Iterable<T> {
 			throw new IllegalStateException("Missing key in " + m_123023_() + ": " + key);
 		return new Holder.Reference<>(key, v);
 	}
-
-	default Optional<T> m_6612_(ResourceLocation id) {
-		return Optional.ofNullable(m_7745_(id));
-	}
 }

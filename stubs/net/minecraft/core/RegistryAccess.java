@@ -30,8 +30,4 @@ public class RegistryAccess {
 		}
 		return r;
 	}
-
-	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		return m_175515_(key);
-	}
 }

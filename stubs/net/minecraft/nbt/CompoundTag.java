@@ -18,28 +18,8 @@ public class CompoundTag implements Tag {
 		return (CompoundTag) m_6426_();
 	}
 
-	public Set<String> m_128431_() {
-		return map.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return map.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		map.remove(key);
-	}
-
-	public boolean m_128456_() {
-		return map.isEmpty();
-	}
-
-	public void m_128365_(String key, Tag value) {
-		map.put(key, value);
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return map.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	public void m_128379_(String key, boolean v) {
@@ -48,18 +28,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128347_(String key, double v) {
 		map.put(key, v);
-	}
-
-	public void m_128350_(String key, float v) {
-		map.put(key, (double) v);
-	}
-
-	public void m_128405_(String key, int v) {
-		map.put(key, (double) v);
-	}
-
-	public void m_128356_(String key, long v) {
-		map.put(key, (double) v);
 	}
 
 	public void m_128359_(String key, String v) {
@@ -74,18 +42,6 @@ public class CompoundTag implements Tag {
 	public double m_128459_(String key) {
 		Object o = map.get(key);
 		return o instanceof Number n ? n.doubleValue() : o instanceof Boolean b && b ? 1 : 0;
-	}
-
-	public float m_128457_(String key) {
-		return (float) m_128459_(key);
-	}
-
-	public int m_128451_(String key) {
-		return (int) m_128459_(key);
-	}
-
-	public long m_128454_(String key) {
-		return (long) m_128459_(key);
 	}
 
 	public String m_128461_(String key) {
@@ -109,10 +65,6 @@ public class CompoundTag implements Tag {
 		m_128359_(key, v);
 	}
 
-	public void putInt(String key, int v) {
-		m_128405_(key, v);
-	}
-
 	public boolean getBoolean(String key) {
 		return m_128471_(key);
 	}
@@ -123,10 +75,6 @@ public class CompoundTag implements Tag {
 
 	public String getString(String key) {
 		return m_128461_(key);
-	}
-
-	public int getInt(String key) {
-		return m_128451_(key);
 	}
 
 	@Override

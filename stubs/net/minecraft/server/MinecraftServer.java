@@ -21,24 +21,8 @@ public class MinecraftServer {
 		return level;
 	}
 
-	public ServerLevel m_129783_() {
-		return level;
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return List.of(level);
-	}
-
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
-	}
-
-	public PlayerList m_6846_() {
-		return new PlayerList(this);
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	public void countTick() {

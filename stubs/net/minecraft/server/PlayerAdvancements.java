@@ -26,10 +26,6 @@ public class PlayerAdvancements {
 		return r;
 	}
 
-	public boolean m_135998_(Advancement adv, String criterion) {
-		return m_135996_(adv).revoke(criterion);
-	}
-
 	public Map<Advancement, AdvancementProgress> all() {
 		return progress;
 	}

@@ -31,8 +31,4 @@ public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
 		return all().get(id);
 	}
-
-	public Collection<Advancement> m_136028_() {
-		return all().values();
-	}
 }

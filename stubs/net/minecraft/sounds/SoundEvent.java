@@ -14,10 +14,6 @@ public class SoundEvent {
 		return new SoundEvent(id);
 	}
 
-	public static SoundEvent m_262856_(ResourceLocation id, float range) {
-		return new SoundEvent(id);
-	}
-
 	public ResourceLocation m_11660_() {
 		return location;
 	}

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.ResourceManager;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
-	private static final Map<String, Map<ResourceLocation, Object>> FILES = new HashMap<>();
+	private static final Map<String, Map<ResourceLocation, List<Object>>> FILES = new HashMap<>();
 
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation id) {
 		return new TagKey<>(registry, id);
@@ -20,10 +20,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation id) {
 		return m_203882_(registry, id);
-	}
-
-	public ResourceLocation m_203868_() {
-		return f_203868_;
 	}
 
 	public ResourceLocation location() {
@@ -45,15 +41,18 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 		Set<ResourceLocation> out = new HashSet<>();
 		if (!seen.add(tag))
 			return out;
-		Object json = FILES.computeIfAbsent(kind, ResourceManager::list).get(tag);
-		if (!(json instanceof Map<?, ?> m) || !(m.get("values") instanceof List<?> values))
-			return out;
-		for (Object v : values) {
-			String s = v instanceof Map<?, ?> o ? (String) o.get("id") : (String) v;
-			if (s.startsWith("#"))
-				out.addAll(members(kind, new ResourceLocation(s.substring(1)), seen));
-			else
-				out.add(new ResourceLocation(s));
+		for (Object json : FILES.computeIfAbsent(kind, ResourceManager::listAll).getOrDefault(tag, List.of())) {
+			if (!(json instanceof Map<?, ?> m) || !(m.get("values") instanceof List<?> values))
+				continue;
+			if (Boolean.TRUE.equals(m.get("replace")))
+				out.clear();
+			for (Object v : values) {
+				String s = v instanceof Map<?, ?> o ? (String) o.get("id") : (String) v;
+				if (s.startsWith("#"))
+					out.addAll(members(kind, new ResourceLocation(s.substring(1)), new HashSet<>(seen)));
+				else
+					out.add(new ResourceLocation(s));
+			}
 		}
 		return out;
 	}

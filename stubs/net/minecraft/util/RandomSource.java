@@ -19,16 +19,8 @@ public class RandomSource {
 		return m_216327_();
 	}
 
-	public static RandomSource m_216335_(long seed) {
-		return new RandomSource();
-	}
-
 	public int m_188503_(int bound) {
 		return shared.nextInt(bound);
-	}
-
-	public int m_188502_() {
-		return shared.nextInt();
 	}
 
 	public double m_188500_() {
@@ -39,16 +31,8 @@ public class RandomSource {
 		return shared.nextFloat();
 	}
 
-	public boolean m_188499_() {
-		return shared.nextBoolean();
-	}
-
 	public double m_188583_() {
 		return shared.nextGaussian();
-	}
-
-	public int m_216339_(int min, int max) {
-		return min + shared.nextInt(max - min);
 	}
 
 	public int nextInt(int bound) {

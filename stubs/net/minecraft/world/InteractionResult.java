@@ -8,15 +8,7 @@ public enum InteractionResult {
 		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
 	}
 
-	public boolean consumesAction() {
-		return m_19077_();
-	}
-
 	public static InteractionResult m_19078_(boolean client) {
 		return client ? SUCCESS : CONSUME;
-	}
-
-	public static InteractionResult sidedSuccess(boolean client) {
-		return m_19078_(client);
 	}
 }

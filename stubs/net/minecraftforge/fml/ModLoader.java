@@ -107,9 +107,9 @@ public class ModLoader {
 		for (ForgeRegistry<?> r : order)
 			post(modBus, new RegisterEvent(r));
 		post(modBus, new RegisterCapabilitiesEvent());
-		post(modBus, new EntityAttributeCreationEvent());
 		post(modBus, new FMLCommonSetupEvent());
 		post(modBus, new FMLClientSetupEvent());
+		post(modBus, new EntityAttributeCreationEvent());
 		post(modBus, new RegisterKeyMappingsEvent());
 		post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
 		post(modBus, new EntityRenderersEvent.RegisterRenderers());
@@ -200,6 +200,11 @@ public class ModLoader {
 			}
 			sb.append('\n');
 		}
+		sb.append("creative tab contents:");
+		for (ResourceLocation id : ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_).getKeys())
+			if (id.m_135827_().equals(MODID))
+				sb.append(' ').append(id.m_135815_()).append('=').append(ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_).getValue(id).displayItems().size());
+		sb.append('\n');
 		sb.append("client: ").append(EntityRenderersEvent.ENTITY_RENDERERS.size()).append(" entity renderers, ").append(EntityRenderersEvent.BLOCK_ENTITY_RENDERERS.size()).append(" block entity renderers, ").append(EntityRenderersEvent.LAYERS.size()).append(" model layers, ").append(RegisterParticleProvidersEvent.PROVIDERS.size()).append(" particle providers, ").append(RegisterKeyMappingsEvent.REGISTERED.size()).append(" key mappings\n");
 		sb.append("subscribers: ").append(SUBSCRIBERS.size()).append(" classes; handlers on mod bus: ").append(handlers(modBus)).append("; on forge bus: ").append(handlers((EventBus) MinecraftForge.EVENT_BUS)).append('\n');
 		for (String e : ERRORS)

@@ -13,8 +13,4 @@ public class ItemHandlerHelper {
 		if (!stack.m_41619_())
 			player.m_9236_().drop(player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), stack.m_41777_());
 	}
-
-	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
-		return stack.m_255036_(size);
-	}
 }

@@ -32,9 +32,5 @@ public class NetworkEvent extends Event {
 		public void setPacketHandled(boolean v) {
 			handled = v;
 		}
-
-		public boolean getPacketHandled() {
-			return handled;
-		}
 	}
 }

@@ -9,8 +9,6 @@ import net.minecraft.world.level.Level;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
-	public static final PacketDistributor<Entity> TRACKING_ENTITY = new PacketDistributor<>();
-	public static final PacketDistributor<Entity> TRACKING_ENTITY_AND_SELF = new PacketDistributor<>();
 	public static final PacketDistributor<net.minecraft.resources.ResourceKey<Level>> DIMENSION = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {

@@ -49,8 +49,4 @@ public class DeferredRegister<T> {
 			e.getKey().value = v;
 		}
 	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
-	}
 }

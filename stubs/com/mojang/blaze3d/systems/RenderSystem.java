@@ -13,7 +13,4 @@ public class RenderSystem {
 
 	public static void defaultBlendFunc() {
 	}
-
-	public static void setShaderTexture(int i, net.minecraft.resources.ResourceLocation tex) {
-	}
 }

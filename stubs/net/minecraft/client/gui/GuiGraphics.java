@@ -14,10 +14,6 @@ public class GuiGraphics {
 		draws.add("blit " + tex + " at " + x + "," + y + " size " + w + "x" + h);
 	}
 
-	public void m_280218_(ResourceLocation tex, int x, int y, int u, int v, int w, int h) {
-		draws.add("blit " + tex + " at " + x + "," + y + " size " + w + "x" + h);
-	}
-
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		draws.add("text \"" + text.getString() + "\" at " + x + "," + y);
 		return x + font.m_92895_(text.getString());
@@ -28,19 +24,7 @@ public class GuiGraphics {
 		return x + font.m_92895_(text);
 	}
 
-	public int m_280430_(Font font, Component text, int x, int y, int color) {
-		return m_280614_(font, text, x, y, color, true);
-	}
-
 	public void m_280557_(Font font, Component text, int x, int y) {
 		draws.add("tooltip \"" + text.getString() + "\" at " + x + "," + y);
-	}
-
-	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
-		draws.add("fill " + x1 + "," + y1 + " to " + x2 + "," + y2);
-	}
-
-	public void m_280480_(net.minecraft.world.item.ItemStack stack, int x, int y) {
-		draws.add("item " + stack + " at " + x + "," + y);
 	}
 }

@@ -80,7 +80,7 @@ public class Main {
 		ModLoader.load();
 		Level.LOG.clear();
 		RandomSource.reseed(0);
-		SimpleChannel.flushToServer();
+		SimpleChannel.clearQueue();
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91080_ = null;
 		level = new ServerLevel();
@@ -124,7 +124,7 @@ public class Main {
 		}
 	}
 
-	public static final String COMMANDS = "place, break, block, summon, give, hold, select, use-on, use, use-on-entity, attack, gamerule, time, gamemode, tp, tick, key, button, close, entities, inventory, data, vars, worldvars, advancements, recipes, screen, log";
+	public static final String COMMANDS = "place, break, block, summon, give, hold, select, use-on, use [release], use-on-entity, attack, gamerule, time, gamemode, tp, tick, key, button, close, entities, inventory, data, vars, worldvars, advancements, recipes, screen, log";
 
 	/** Runs one console command and returns what it printed. */
 	public String run(String line) {
@@ -188,25 +188,39 @@ public class Main {
 			case "give" -> {
 				ItemStack s = stack(a);
 				player.m_150109_().m_36054_(s.m_41777_());
+				localPlayer.syncFrom(player);
 				out.append("gave ").append(stack(a)).append('\n');
 			}
 			case "hold" -> {
 				player.m_150109_().m_6836_(player.m_150109_().f_35977_, stack(a));
+				localPlayer.syncFrom(player);
 				out.append("holding ").append(player.m_21205_()).append('\n');
 			}
 			case "select" -> {
 				player.m_150109_().f_35977_ = Integer.parseInt(a[1]);
+				localPlayer.syncFrom(player);
 				out.append("selected slot ").append(a[1]).append(": ").append(player.m_21205_()).append('\n');
 			}
 			case "use-on" -> out.append("use-on: ").append(useOn(pos(a, 1), a.length > 4 ? Direction.m_122402_(a[4]) : Direction.UP)).append('\n');
 			case "use" -> {
+				if (a.length > 1 && a[1].equals("release")) {
+					player.m_5810_();
+					out.append("released\n");
+					break;
+				}
 				ItemStack held = player.m_21205_();
 				InteractionResult r = InteractionResult.PASS;
 				if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND)) && !player.m_36335_().m_41519_(held.m_41720_())) {
+					int count = held.m_41613_(), damage = held.m_41773_();
 					InteractionResultHolder<ItemStack> h = held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 					r = h.m_19089_();
-					if (h.m_19095_() != held)
-						player.m_21008_(InteractionHand.MAIN_HAND, h.m_19095_());
+					ItemStack result = h.m_19095_();
+					if (player.m_7500_() && result == held) {
+						result.m_41764_(count);
+						result.m_41721_(damage);
+					}
+					if (result != held)
+						player.m_21008_(InteractionHand.MAIN_HAND, result);
 				}
 				out.append("use: ").append(r).append('\n');
 			}
@@ -370,7 +384,10 @@ public class Main {
 		}
 		if (held.m_41619_() || player.m_36335_().m_41519_(held.m_41720_()))
 			return "PASS";
+		int count = held.m_41613_();
 		InteractionResult r = held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+		if (player.m_7500_())
+			held.m_41764_(count);
 		return "item " + r;
 	}
 

@@ -64,5 +64,4 @@ public class ClientLevel extends Level {
 		r.addAll(entities);
 		return r;
 	}
-
 }

@@ -8,6 +8,4 @@ public interface ParticleRenderType {
 	};
 	ParticleRenderType f_107431_ = new ParticleRenderType() {
 	};
-	ParticleRenderType f_107432_ = new ParticleRenderType() {
-	};
 }

@@ -6,7 +6,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameType;
 
-public class LocalPlayer extends net.minecraft.client.player.AbstractClientPlayer {
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 	private final ServerPlayer server;
 
 	public LocalPlayer(ClientLevel level, GameProfile profile, ServerPlayer server) {
@@ -21,8 +21,8 @@ public class LocalPlayer extends net.minecraft.client.player.AbstractClientPlaye
 	/** Closes the screen and menu here, and the menu on the server. */
 	public void m_6915_() {
 		server.closeMenuOnServer();
+		net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
 		super.m_6915_();
-		net.minecraft.client.Minecraft.m_91087_().f_91080_ = null;
 	}
 
 	/** Copies the server player's place, inventory and abilities (after each server tick). */

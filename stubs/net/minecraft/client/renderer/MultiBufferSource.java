@@ -4,5 +4,4 @@ package net.minecraft.client.renderer;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public interface MultiBufferSource {
-	VertexConsumer m_6299_(RenderType type);
 }

@@ -14,10 +14,6 @@ public class RenderType {
 		return new RenderType(texture);
 	}
 
-	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType(texture);
-	}
-
 	public String toString() {
 		return "RenderType[" + texture + "]";
 	}

@@ -12,15 +12,7 @@ public interface Component {
 		return new MutableComponent(key, true);
 	}
 
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(key, true);
-	}
-
 	static MutableComponent literal(String text) {
 		return m_237113_(text);
-	}
-
-	static MutableComponent translatable(String key) {
-		return m_237115_(key);
 	}
 }

@@ -45,20 +45,6 @@ public class MutableComponent implements Component {
 		return (translate ? translate(text) : text) + siblings;
 	}
 
-	public MutableComponent m_7220_(Component c) {
-		siblings.append(c.getString());
-		return this;
-	}
-
-	public MutableComponent m_130946_(String s) {
-		siblings.append(s);
-		return this;
-	}
-
-	public MutableComponent m_130940_(Object formatting) {
-		return this;
-	}
-
 	public String toString() {
 		return getString();
 	}

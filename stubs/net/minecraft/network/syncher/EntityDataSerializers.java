@@ -5,6 +5,4 @@ public class EntityDataSerializers {
 	public static final EntityDataSerializer<Boolean> f_135035_ = EntityDataSerializer.make();
 	public static final EntityDataSerializer<Integer> f_135028_ = EntityDataSerializer.make();
 	public static final EntityDataSerializer<String> f_135030_ = EntityDataSerializer.make();
-	public static final EntityDataSerializer<Float> f_135029_ = EntityDataSerializer.make();
-	public static final EntityDataSerializer<Byte> f_135027_ = EntityDataSerializer.make();
 }

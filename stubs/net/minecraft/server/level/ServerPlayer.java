@@ -31,14 +31,6 @@ public class ServerPlayer extends Player {
 		return f_8941_.m_9290_();
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
-	public ServerLevel serverLevel() {
-		return m_284548_();
-	}
-
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}
@@ -60,17 +52,16 @@ public class ServerPlayer extends Player {
 		f_8906_.m_9774_(x, y, z, m_146908_(), m_146909_());
 	}
 
+	/** As the game does each tick: a menu that is no longer valid closes. */
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != f_36095_ && !f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	public int nextContainerCounter() {
 		menuCounter = menuCounter % 100 + 1;
 		return menuCounter;
-	}
-
-	public OptionalInt m_5893_(MenuProvider provider) {
-		if (provider == null)
-			return OptionalInt.empty();
-		net.minecraftforge.network.NetworkHooks.openScreen(this, provider, b -> {
-		});
-		return OptionalInt.of(f_36096_.f_38840_);
 	}
 
 	/** The server closes this player's menu and tells the client. */

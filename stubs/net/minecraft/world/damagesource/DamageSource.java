@@ -27,24 +27,8 @@ public class DamageSource {
 		return causing;
 	}
 
-	public Entity m_7640_() {
-		return direct;
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
 	public String m_19385_() {
 		return type.m_203334_().f_268677_();
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type instanceof Holder.Reference<DamageType> r && r.m_205785_().equals(key);
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
 	}
 
 	/** The damage type id, for the launcher's log. */

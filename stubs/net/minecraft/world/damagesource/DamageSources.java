@@ -17,16 +17,4 @@ public class DamageSources {
 	private DamageSource of(ResourceKey<DamageType> key, Entity a, Entity b) {
 		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(key), a, b);
 	}
-
-	public DamageSource m_269264_() {
-		return of(DamageTypes.f_268433_, null, null);
-	}
-
-	public DamageSource m_269333_(LivingEntity mob) {
-		return of(DamageTypes.f_268566_, mob, mob);
-	}
-
-	public DamageSource m_269075_(net.minecraft.world.entity.player.Player p) {
-		return of(DamageTypes.f_268464_, p, p);
-	}
 }

@@ -28,14 +28,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/** Counts down one tick; false once it ran out. */
 	public boolean tickDown() {
 		return --duration > 0;

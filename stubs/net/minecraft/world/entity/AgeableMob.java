@@ -12,8 +12,4 @@ public abstract class AgeableMob extends PathfinderMob {
 	public AgeableMob m_142606_(ServerLevel level, AgeableMob partner) {
 		return null;
 	}
-
-	public boolean m_6162_() {
-		return false;
-	}
 }

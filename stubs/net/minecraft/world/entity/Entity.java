@@ -60,10 +60,6 @@ public abstract class Entity extends CapabilityProvider {
 	protected void m_8097_() {
 	}
 
-	public RandomSource m_217043_() {
-		return f_19796_;
-	}
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}
@@ -78,10 +74,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public UUID m_20148_() {
 		return new UUID(0x5eedL, id);
-	}
-
-	public String m_20149_() {
-		return m_20148_().toString();
 	}
 
 	public Level m_9236_() {
@@ -156,34 +148,15 @@ public abstract class Entity extends CapabilityProvider {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	public BlockPos blockPosition() {
-		return m_20183_();
-	}
-
-	public BlockPos m_20099_() {
-		return BlockPos.m_274561_(x, y - 0.2, z);
-	}
-
+	/** The block the entity stands on (0.2 below its feet). */
 	public BlockState m_20075_() {
-		return level.m_8055_(m_20099_());
-	}
-
-	public BlockState m_146900_() {
-		return level.m_8055_(m_20183_());
+		return level.m_8055_(BlockPos.m_274561_(x, y - 0.2, z));
 	}
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void setPos(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public void m_146884_(Vec3 p) {
-		m_6034_(p.f_82479_, p.f_82480_, p.f_82481_);
 	}
 
 	public void m_6021_(double x, double y, double z) {
@@ -202,28 +175,12 @@ public abstract class Entity extends CapabilityProvider {
 		f_19860_ = pitch;
 	}
 
-	public void m_20219_(Vec3 p) {
-		m_146884_(p);
-	}
-
 	public AABB m_20191_() {
 		float w = type.m_20678_() / 2;
 		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
 	}
 
-	public float m_20205_() {
-		return type.m_20678_();
-	}
-
-	public float m_20206_() {
-		return type.m_20679_();
-	}
-
 	public Vec3 m_20184_() {
-		return motion;
-	}
-
-	public Vec3 getDeltaMovement() {
 		return motion;
 	}
 
@@ -333,28 +290,8 @@ public abstract class Entity extends CapabilityProvider {
 		return m_20238_(p);
 	}
 
-	public double m_20275_(double px, double py, double pz) {
-		return m_20238_(new Vec3(px, py, pz));
-	}
-
-	public double m_20280_(Entity e) {
-		return m_20238_(e.m_20182_());
-	}
-
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
-	}
-
 	public boolean m_20096_() {
 		return f_19861_;
-	}
-
-	public boolean onGround() {
-		return f_19861_;
-	}
-
-	public void m_6853_(boolean v) {
-		f_19861_ = v;
 	}
 
 	public boolean m_20068_() {
@@ -365,36 +302,12 @@ public abstract class Entity extends CapabilityProvider {
 		noGravity = v;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean v) {
 		silent = v;
 	}
 
 	public boolean m_6144_() {
 		return false;
-	}
-
-	public boolean m_20159_() {
-		return vehicle != null;
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
-	}
-
-	public boolean m_20329_(Entity v) {
-		if (vehicle != null)
-			m_8127_();
-		vehicle = v;
-		v.passengers.add(this);
-		return true;
 	}
 
 	public void m_8127_() {
@@ -411,19 +324,8 @@ public abstract class Entity extends CapabilityProvider {
 		return m_7755_();
 	}
 
-	public Component m_7770_() {
-		return customName;
-	}
-
 	public void m_6593_(@Nullable Component name) {
 		customName = name;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	public void m_20340_(boolean v) {
 	}
 
 	public boolean m_213877_() {
@@ -432,10 +334,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public boolean isAlive() {
-		return m_6084_();
 	}
 
 	public void m_146870_() {
@@ -451,10 +349,6 @@ public abstract class Entity extends CapabilityProvider {
 		m_8127_();
 	}
 
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -463,18 +357,7 @@ public abstract class Entity extends CapabilityProvider {
 		return m_6469_(source, amount);
 	}
 
-	public DamageSources m_269291_() {
-		return new DamageSources(level);
-	}
-
-	public void m_20254_(int seconds) {
-	}
-
 	public boolean m_6087_() {
-		return false;
-	}
-
-	public boolean m_6094_() {
 		return false;
 	}
 
@@ -513,18 +396,20 @@ public abstract class Entity extends CapabilityProvider {
 		f_19797_++;
 	}
 
-	/** Moves by the motion, stopping on solid blocks (no pathfinding). */
+	/** Moves by the motion; moving down it stops on the top of a block it is not inside (no pathfinding). */
 	public void m_6478_(MoverType type, Vec3 move) {
 		double nx = x + move.f_82479_, ny = y + move.f_82480_, nz = z + move.f_82481_;
 		f_19861_ = false;
 		if (move.f_82480_ <= 0) {
-			BlockPos below = BlockPos.m_274561_(nx, ny, nz);
-			double top = solidTop(below);
-			if (top > Double.NEGATIVE_INFINITY && ny < top && y >= top - 1e-6) {
-				ny = top;
-				f_19861_ = true;
-				motion = new Vec3(motion.f_82479_, 0, motion.f_82481_);
-			} else if (ny - Math.floor(ny) < 1e-6 && solidTop(BlockPos.m_274561_(nx, ny - 0.5, nz)) >= ny - 1e-6) {
+			double floor = Double.NEGATIVE_INFINITY;
+			int by = Mth.m_14107_(y + 1e-6);
+			for (int b = by; b >= by - 1; b--) {
+				double top = solidTop(BlockPos.m_274561_(nx, b, nz));
+				if (top <= y + 1e-6)
+					floor = Math.max(floor, top);
+			}
+			if (ny <= floor) {
+				ny = floor;
 				f_19861_ = true;
 				motion = new Vec3(motion.f_82479_, 0, motion.f_82481_);
 			}
@@ -540,14 +425,6 @@ public abstract class Entity extends CapabilityProvider {
 		for (AABB b : s.m_60812_(level, p).m_83299_())
 			top = Math.max(top, b.f_82292_);
 		return p.m_123342_() + top;
-	}
-
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128365_("ForgeData", persistentData.m_6426_());
-		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) {
 	}
 
 	@Override

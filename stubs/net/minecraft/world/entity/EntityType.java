@@ -32,24 +32,12 @@ public class EntityType<T extends Entity> {
 		return id != null ? id : new ResourceLocation(name);
 	}
 
-	public static ResourceLocation m_20613_(EntityType<?> type) {
-		return type.id();
-	}
-
 	public float m_20678_() {
 		return width;
 	}
 
 	public float m_20679_() {
 		return height;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
@@ -131,14 +119,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) {
-			return this;
-		}
-
-		public Builder<T> m_20702_(int v) {
-			return this;
-		}
-
-		public Builder<T> m_20717_(int v) {
 			return this;
 		}
 

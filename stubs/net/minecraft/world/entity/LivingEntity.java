@@ -31,7 +31,6 @@ public abstract class LivingEntity extends Entity {
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 	public float yBodyRotO, yHeadRotO;
 	public int f_20916_, f_20919_;
-	protected boolean f_20890_;
 	private float lastHurt;
 	private LivingEntity lastHurtByMob;
 
@@ -46,10 +45,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	public AttributeInstance m_21051_(Attribute a) {
-		return attributes.m_22146_(a);
-	}
-
 	public double m_21133_(Attribute a) {
 		return attributes.m_22181_(a);
 	}
@@ -58,25 +53,12 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	public void m_21153_(float v) {
 		health = Math.max(0, Math.min(v, m_21233_()));
 	}
 
-	public void setHealth(float v) {
-		m_21153_(v);
-	}
-
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
 	}
 
 	public boolean m_21224_() {
@@ -127,42 +109,13 @@ public abstract class LivingEntity extends Entity {
 			return;
 		}
 		Level.log("dies " + this + " (" + source.id() + ")");
-		m_142687_(RemovalReason.KILLED);
-	}
-
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
+		if (!(this instanceof net.minecraft.world.entity.player.Player))
+			m_142687_(RemovalReason.KILLED);
 	}
 
 	public boolean m_7292_(MobEffectInstance e) {
 		effects.put(e.m_19544_(), e);
 		return true;
-	}
-
-	public boolean addEffect(MobEffectInstance e) {
-		return m_7292_(e);
-	}
-
-	public boolean m_21023_(MobEffect e) {
-		return effects.containsKey(e);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect e) {
-		return effects.get(e);
-	}
-
-	public boolean m_21195_(MobEffect e) {
-		return effects.remove(e) != null;
-	}
-
-	public boolean m_21219_() {
-		boolean had = !effects.isEmpty();
-		effects.clear();
-		return had;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -188,18 +141,53 @@ public abstract class LivingEntity extends Entity {
 		mainHand = s;
 	}
 
-	public void m_6672_(InteractionHand hand) {
-		usedHand = hand;
-	}
-
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useRemaining;
+
+	/** Starts using the hand's item for its use duration (eating, drawing...). */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack s = m_21120_(hand);
+		if (s.m_41619_() || m_6117_())
+			return;
+		usedHand = hand;
+		useItem = s;
+		useRemaining = s.m_41720_().m_8105_(s);
+	}
 
 	public InteractionHand m_7655_() {
 		return usedHand;
 	}
 
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	/** Stops using: the item's releaseUsing with the ticks left. */
+	public void m_5810_() {
+		if (!useItem.m_41619_())
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useRemaining);
+		useItem = ItemStack.f_41583_;
+		useRemaining = 0;
+	}
+
+	private void tickUsing() {
+		if (useItem.m_41619_())
+			return;
+		if (m_21120_(usedHand) != useItem) {
+			useItem = ItemStack.f_41583_;
+			useRemaining = 0;
+			return;
+		}
+		if (--useRemaining <= 0) {
+			ItemStack done = useItem;
+			useItem = ItemStack.f_41583_;
+			m_21008_(usedHand, done.m_41720_().m_5922_(done, m_9236_(), this));
+		}
+	}
+
 	public int m_21212_() {
-		return 0;
+		return useRemaining;
 	}
 
 	public int getUseItemRemainingTicks() {
@@ -218,19 +206,20 @@ public abstract class LivingEntity extends Entity {
 		return f_20885_;
 	}
 
-	/** Line of sight: no collidable block on the segment between the eyes. */
+	/** Line of sight: no block's collision shape on the segment between the eyes. */
 	public boolean m_142582_(Entity other) {
 		if (other.m_9236_() != m_9236_())
 			return false;
 		Vec3 a = m_146892_(), b = other.m_146892_();
-		double len = a.m_82554_(b);
-		int steps = (int) Math.ceil(len * 4);
+		int steps = (int) Math.ceil(a.m_82554_(b) * 8);
 		for (int i = 1; i < steps; i++) {
 			Vec3 p = a.m_82549_(b.m_82546_(a).m_82490_(i / (double) steps));
 			BlockPos bp = BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);
 			BlockState s = m_9236_().m_8055_(bp);
-			if (!s.m_60795_() && s.m_60815_())
-				return false;
+			if (!s.m_60795_())
+				for (net.minecraft.world.phys.AABB box : s.m_60812_(m_9236_(), bp).m_83299_())
+					if (box.m_82386_(bp.m_123341_(), bp.m_123342_(), bp.m_123343_()).m_82390_(p))
+						return false;
 		}
 		return true;
 	}
@@ -255,7 +244,8 @@ public abstract class LivingEntity extends Entity {
 			f_19802_--;
 		syncInvulnerable();
 		effects.values().removeIf(e -> !e.tickDown());
-		if (m_21224_() && !m_213877_() && !m_9236_().m_5776_())
+		tickUsing();
+		if (m_21224_() && !m_213877_() && !m_9236_().m_5776_() && !(this instanceof net.minecraft.world.entity.player.Player))
 			m_142687_(RemovalReason.KILLED);
 	}
 

@@ -34,43 +34,12 @@ public abstract class Mob extends LivingEntity {
 		noAi = v;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_274367_(float v) {
 		maxUpStep = v;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
-	public void m_21530_() {
-		persistent = true;
-	}
-
-	public boolean m_21532_() {
-		return persistent;
-	}
-
-	public void m_6710_(@Nullable LivingEntity t) {
-		target = t;
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
 	public PathNavigation m_21573_() {
 		return navigation;
-	}
-
-	protected void m_8099_() {
-	}
-
-	public boolean m_6785_(double dist) {
-		return false;
 	}
 
 	public void m_8107_() {

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public abstract class TamableAnimal extends Animal implements OwnableEntity {
+public abstract class TamableAnimal extends Animal {
 	private boolean tame, sitting, orderedToSit;
 	private UUID owner;
 
@@ -61,21 +61,5 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 
 	public boolean isOwnedBy(LivingEntity e) {
 		return m_21830_(e);
-	}
-
-	public boolean m_21827_() {
-		return orderedToSit;
-	}
-
-	public void m_21839_(boolean v) {
-		orderedToSit = v;
-	}
-
-	public boolean m_21825_() {
-		return sitting;
-	}
-
-	public void m_21837_(boolean v) {
-		sitting = v;
 	}
 }

@@ -12,14 +12,6 @@ public class FoodProperties {
 		this.alwaysEat = alwaysEat;
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturation;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
@@ -32,15 +24,6 @@ public class FoodProperties {
 
 		public Builder m_38758_(float s) {
 			saturation = s;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			alwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38757_() {
 			return this;
 		}
 

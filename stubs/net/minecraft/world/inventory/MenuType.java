@@ -12,10 +12,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.factory = factory;
 	}
 
-	public T m_39985_(int id, Inventory inv) {
-		return factory.create(id, inv, null);
-	}
-
 	public T create(int id, Inventory inv, FriendlyByteBuf data) {
 		return factory.create(id, inv, data);
 	}

@@ -11,18 +11,6 @@ public class ArmorItem extends Item {
 		f_265916_ = type;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40379_;
-	}
-
-	public Type m_266204_() {
-		return f_265916_;
-	}
-
-	public int m_40404_() {
-		return f_40379_.m_7366_(f_265916_);
-	}
-
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}

@@ -8,41 +8,22 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
-	private List<ItemStack> items;
 
 	CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
-		this.title = title;
-		this.icon = icon;
 		this.generator = generator;
+	}
+
+	/** The items the tab lists, in order (the launcher's report). */
+	public List<ItemStack> displayItems() {
+		List<ItemStack> items = new ArrayList<>();
+		if (generator != null)
+			generator.m_257865_(new ItemDisplayParameters(), (s, v) -> items.add(s));
+		return items;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
-	/** The tab's items, built on first use. */
-	public List<ItemStack> m_260957_() {
-		if (items == null) {
-			items = new ArrayList<>();
-			if (generator != null)
-				generator.m_257865_(new ItemDisplayParameters(), new Output() {
-					public void m_246342_(ItemStack s, TabVisibility v) {
-						items.add(s);
-					}
-				});
-		}
-		return items;
 	}
 
 	public static class ItemDisplayParameters {

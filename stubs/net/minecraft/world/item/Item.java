@@ -50,26 +50,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41472_() {
-		return food != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
-	public Item m_41469_() {
-		return craftRemainder;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (food != null) {
@@ -100,31 +80,7 @@ public class Item implements ItemLike {
 		return food != null ? 32 : 0;
 	}
 
-	public UseAnim m_6164_(ItemStack stack) {
-		return food != null ? UseAnim.EAT : UseAnim.NONE;
-	}
-
 	public void m_5551_(ItemStack stack, Level world, LivingEntity entity, int timeLeft) {
-	}
-
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
-	public void m_7373_(ItemStack stack, @Nullable Level world, List<Component> list, TooltipFlag flag) {
-	}
-
-	public Component m_7626_(ItemStack stack) {
-		var id = ForgeRegistries.ITEMS.getKey(this);
-		return Component.m_237115_("item." + (id == null ? "unknown" : id.m_135827_() + "." + id.m_135815_()));
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
@@ -151,10 +107,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41499_(int n) {
-			return m_41503_(n);
-		}
-
 		public Properties m_41497_(Rarity r) {
 			rarity = r;
 			return this;
@@ -162,19 +114,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties f) {
 			food = f;
-			return this;
-		}
-
-		public Properties m_41495_(Item i) {
-			craftRemainder = i;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			return this;
-		}
-
-		public Properties setNoRepair() {
 			return this;
 		}
 	}

@@ -15,10 +15,6 @@ public class ItemCooldowns {
 		left.put(item, ticks);
 	}
 
-	public float m_41521_(Item item, float partial) {
-		return left.getOrDefault(item, 0) > 0 ? 1 : 0;
-	}
-
 	public void m_41518_() {
 		left.replaceAll((k, v) -> v - 1);
 		left.values().removeIf(v -> v <= 0);

@@ -41,16 +41,8 @@ public final class ItemStack {
 		return m_41619_();
 	}
 
-	public boolean m_150930_(Item i) {
-		return m_41720_() == i;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
-	}
-
-	public int getCount() {
-		return m_41613_();
 	}
 
 	public void m_41764_(int n) {
@@ -106,59 +98,12 @@ public final class ItemStack {
 		return m_41776_() > 0;
 	}
 
-	public boolean m_41768_() {
-		return m_41763_() && damage > 0;
-	}
-
 	/** Damages the item; true when it broke. */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!m_41763_() || player != null && player.m_150110_().f_35937_)
 			return false;
 		damage += amount;
 		return damage >= m_41776_();
-	}
-
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBreak) {
-		if (m_220157_(amount, entity.m_217043_(), entity instanceof ServerPlayer sp ? sp : null)) {
-			onBreak.accept(entity);
-			m_41774_(1);
-			damage = 0;
-		}
-	}
-
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	public CompoundTag getOrCreateTag() {
-		return m_41784_();
-	}
-
-	public void m_41751_(CompoundTag t) {
-		tag = t;
-	}
-
-	public Component m_41786_() {
-		return hoverName != null ? hoverName : m_41720_().m_7626_(this);
-	}
-
-	public ItemStack m_41714_(Component name) {
-		hoverName = name;
-		return this;
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

@@ -8,10 +8,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	static final Map<Key<?>, Supplier<? extends Value<?>>> TYPES = new LinkedHashMap<>();
-	public static final Key<BooleanValue> f_46131_ = m_46189_("doMobLoot", Category.DROPS, BooleanValue.m_46250_(true));
-	public static final Key<BooleanValue> f_46132_ = m_46189_("mobGriefing", Category.MOBS, BooleanValue.m_46250_(true));
 	public static final Key<BooleanValue> f_46140_ = m_46189_("doDaylightCycle", Category.UPDATES, BooleanValue.m_46250_(true));
-	public static final Key<BooleanValue> f_46136_ = m_46189_("keepInventory", Category.PLAYER, BooleanValue.m_46250_(false));
 	private final Map<Key<?>, Value<?>> values = new LinkedHashMap<>();
 
 	public GameRules() {
@@ -31,10 +28,6 @@ public class GameRules {
 
 	public boolean m_46207_(Key<BooleanValue> key) {
 		return m_46170_(key).m_46223_();
-	}
-
-	public int m_46215_(Key<IntegerValue> key) {
-		return m_46170_(key).m_46288_();
 	}
 
 	public boolean getBoolean(Key<BooleanValue> key) {
@@ -63,10 +56,6 @@ public class GameRules {
 
 		public String m_46328_() {
 			return id;
-		}
-
-		public Category m_46332_() {
-			return category;
 		}
 
 		public String toString() {
@@ -103,10 +92,6 @@ public class GameRules {
 			return value;
 		}
 
-		public void m_46246_(boolean v, MinecraftServer server) {
-			value = v;
-		}
-
 		public String m_5831_() {
 			return Boolean.toString(value);
 		}
@@ -120,18 +105,6 @@ public class GameRules {
 		private int value;
 
 		IntegerValue(int v) {
-			value = v;
-		}
-
-		public static Type<IntegerValue> m_46312_(int def) {
-			return new Type<>(() -> new IntegerValue(def));
-		}
-
-		public int m_46288_() {
-			return value;
-		}
-
-		public void m_151489_(int v, MinecraftServer server) {
 			value = v;
 		}
 

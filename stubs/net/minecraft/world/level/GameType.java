@@ -14,8 +14,4 @@ public enum GameType {
 				return g;
 		return SURVIVAL;
 	}
-
-	public boolean m_46407_() {
-		return this == CREATIVE;
-	}
 }

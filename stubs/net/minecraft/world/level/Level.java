@@ -104,12 +104,12 @@ public abstract class Level implements LevelAccessor {
 			old.m_60734_().m_6810_(old, this, pos, state, false);
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		}
-		if ((flags & 1) != 0 || (flags & 2) != 0)
-			updateNeighbours(pos, state);
+		updateNeighbours(pos, state, flags);
 		return true;
 	}
 
-	private void updateNeighbours(BlockPos pos, BlockState state) {
+	/** Neighbours' updateShape (unless flag 16), then their neighborChanged on the server (flag 1). */
+	private void updateNeighbours(BlockPos pos, BlockState state, int flags) {
 		if (shapeDepth > 1)
 			return;
 		shapeDepth++;
@@ -119,19 +119,17 @@ public abstract class Level implements LevelAccessor {
 				BlockState ns = m_8055_(np);
 				if (ns.m_60795_())
 					continue;
-				BlockState upd = ns.m_60734_().m_7417_(ns, d.m_122424_(), state, this, np, pos);
-				if (upd != ns)
-					m_7731_(np, upd, 2);
-				if (!f_46443_)
+				if ((flags & 16) == 0) {
+					BlockState upd = ns.m_60734_().m_7417_(ns, d.m_122424_(), state, this, np, pos);
+					if (upd != ns)
+						m_7731_(np, upd, 2);
+				}
+				if (!f_46443_ && (flags & 1) != 0)
 					ns.m_60734_().m_6861_(ns, this, np, state.m_60734_(), pos, false);
 			}
 		} finally {
 			shapeDepth--;
 		}
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	public boolean m_7471_(BlockPos pos, boolean moving) {
@@ -159,16 +157,7 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).m_60795_();
 	}
 
-	public void m_151523_(BlockEntity be) {
-		be.m_142339_(this);
-		blockEntities.put(be.m_58899_(), be);
-	}
-
 	public void m_7260_(BlockPos pos, BlockState a, BlockState b, int flags) {
-	}
-
-	public void m_46672_(BlockPos pos, Block block) {
-		updateNeighbours(pos, m_8055_(pos));
 	}
 
 	public LevelData m_6106_() {
@@ -183,25 +172,13 @@ public abstract class Level implements LevelAccessor {
 		return data.dayTime;
 	}
 
-	public long m_46468_() {
-		return data.dayTime;
-	}
-
 	public long m_46467_() {
 		return data.gameTime;
-	}
-
-	public boolean m_46461_() {
-		return !m_46462_();
 	}
 
 	public boolean m_46462_() {
 		long t = data.dayTime % 24000;
 		return t >= 13000 && t < 23000;
-	}
-
-	public boolean m_46471_() {
-		return data.raining;
 	}
 
 	public RandomSource m_213780_() {
@@ -223,23 +200,12 @@ public abstract class Level implements LevelAccessor {
 		return Math.max(light, m_46462_() ? 4 : 15);
 	}
 
-	public boolean m_46861_(BlockPos pos) {
-		for (BlockPos p = pos.m_7494_(); p.m_123342_() < pos.m_123342_() + 64; p = p.m_7494_())
-			if (blocks.containsKey(p) && m_8055_(p).m_60815_())
-				return false;
-		return true;
-	}
-
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> r = new ArrayList<>();
 		for (Entity e : allEntities())
 			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
 				r.add(type.cast(e));
 		return r;
-	}
-
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
 	}
 
 	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
@@ -273,15 +239,6 @@ public abstract class Level implements LevelAccessor {
 		return r;
 	}
 
-	public Player m_45930_(Entity near, double dist) {
-		Player best = null;
-		for (Player p : m_6907_())
-			if (dist < 0 || p.m_20280_(near) < dist * dist)
-				if (best == null || p.m_20280_(near) < best.m_20280_(near))
-					best = p;
-		return best;
-	}
-
 	public boolean m_7967_(Entity entity) {
 		if (f_46443_)
 			return false;
@@ -295,10 +252,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sound(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
-	}
-
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sound(sound, x, y, z);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {

@@ -20,10 +20,6 @@ public class BlockHitResult extends HitResult {
 		this.miss = miss;
 	}
 
-	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
-		return new BlockHitResult(location, direction, pos, false, true);
-	}
-
 	public BlockPos m_82425_() {
 		return pos;
 	}

@@ -14,14 +14,6 @@ public class Vec3 implements Position {
 		f_82481_ = this.z = z;
 	}
 
-	public static Vec3 m_82512_(net.minecraft.core.Vec3i p) {
-		return new Vec3(p.m_123341_() + 0.5, p.m_123342_() + 0.5, p.m_123343_() + 0.5);
-	}
-
-	public static Vec3 m_82539_(net.minecraft.core.Vec3i p) {
-		return new Vec3(p.m_123341_() + 0.5, p.m_123342_(), p.m_123343_() + 0.5);
-	}
-
 	public double m_7096_() {
 		return f_82479_;
 	}
@@ -86,10 +78,6 @@ public class Vec3 implements Position {
 
 	public double m_82554_(Vec3 o) {
 		return Math.sqrt(m_82557_(o));
-	}
-
-	public double m_82526_(Vec3 o) {
-		return f_82479_ * o.f_82479_ + f_82480_ * o.f_82480_ + f_82481_ * o.f_82481_;
 	}
 
 	public double m_165924_() {

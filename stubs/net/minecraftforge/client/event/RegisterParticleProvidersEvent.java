@@ -31,8 +31,4 @@ public class RegisterParticleProvidersEvent extends Event {
 			}
 		}));
 	}
-
-	public <T extends ParticleOptions> void registerSpecial(ParticleType<T> type, ParticleProvider<T> provider) {
-		PROVIDERS.put(type, provider);
-	}
 }

@@ -37,6 +37,11 @@ public class SimpleChannel {
 		TO_SERVER.add(() -> deliver(message, buf, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, MinecraftServer.INSTANCE.player)));
 	}
 
+	/** Drops unread messages (a fresh world). */
+	public static void clearQueue() {
+		TO_SERVER.clear();
+	}
+
 	/** The server reads the messages the client sent (after each console action and at the start of each tick). */
 	public static void flushToServer() {
 		while (!TO_SERVER.isEmpty())

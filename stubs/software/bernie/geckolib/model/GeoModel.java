@@ -16,7 +16,4 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public RenderType getRenderType(T animatable, ResourceLocation texture) {
 		return RenderType.m_110473_(texture);
 	}
-
-	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> state) {
-	}
 }

@@ -27,28 +27,8 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return y;
 	}
 
-	public void m_252865_(int v) {
-		x = v;
-	}
-
-	public void m_253211_(int v) {
-		y = v;
-	}
-
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	public int m_93694_() {
-		return f_93619_;
-	}
-
 	public Component m_6035_() {
 		return message;
-	}
-
-	public void m_93666_(Component m) {
-		message = m;
 	}
 
 	/** Each frame asks the widget to draw (its visibility may be set there); a hidden widget draws nothing. */

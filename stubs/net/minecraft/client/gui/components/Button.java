@@ -44,18 +44,6 @@ public class Button extends AbstractButton {
 			return this;
 		}
 
-		public Builder m_252794_(int x, int y) {
-			this.x = x;
-			this.y = y;
-			return this;
-		}
-
-		public Builder m_253046_(int w, int h) {
-			this.w = w;
-			this.h = h;
-			return this;
-		}
-
 		public Button m_253136_() {
 			return new Button(x, y, w, h, message, onPress, null);
 		}

@@ -23,10 +23,6 @@ public abstract class Screen implements GuiEventListener, Renderable {
 		f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public final void m_6575_(Minecraft mc, int width, int height) {
 		f_96541_ = mc;
 		f_96547_ = mc.f_91062_;
@@ -42,11 +38,6 @@ public abstract class Screen implements GuiEventListener, Renderable {
 
 	protected <T extends GuiEventListener & Renderable> T m_142416_(T w) {
 		renderables.add(w);
-		children.add(w);
-		return w;
-	}
-
-	protected <T extends GuiEventListener> T m_7787_(T w) {
 		children.add(w);
 		return w;
 	}

@@ -20,9 +20,16 @@ import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 
 public class ResourceManager {
-	/** Every data/<ns>/<kind>/<name>.json on the classpath, as id ns:name to parsed JSON. */
+	/** Every data/<ns>/<kind>/<name>.json on the classpath, as id ns:name to parsed JSON (the first one found). */
 	public static Map<ResourceLocation, Object> list(String kind) {
 		Map<ResourceLocation, Object> out = new LinkedHashMap<>();
+		listAll(kind).forEach((k, v) -> out.put(k, v.get(0)));
+		return out;
+	}
+
+	/** Every data/<ns>/<kind>/<name>.json on the classpath, all copies of each id (tags merge them). */
+	public static Map<ResourceLocation, List<Object>> listAll(String kind) {
+		Map<ResourceLocation, List<Object>> out = new LinkedHashMap<>();
 		try {
 			Enumeration<URL> roots = ResourceManager.class.getClassLoader().getResources("data");
 			while (roots.hasMoreElements()) {
@@ -57,7 +64,7 @@ public class ResourceManager {
 		String read() throws IOException;
 	}
 
-	private static void add(Map<ResourceLocation, Object> out, String rel, String kind, Text text) throws IOException {
+	private static void add(Map<ResourceLocation, List<Object>> out, String rel, String kind, Text text) throws IOException {
 		int slash = rel.indexOf('/');
 		if (slash < 0 || !rel.endsWith(".json"))
 			return;
@@ -65,8 +72,7 @@ public class ResourceManager {
 		if (!rest.startsWith(kind + "/"))
 			return;
 		ResourceLocation id = new ResourceLocation(ns, rest.substring(kind.length() + 1, rest.length() - 5));
-		if (!out.containsKey(id))
-			out.put(id, parse(text.read()));
+		out.computeIfAbsent(id, k -> new ArrayList<>()).add(parse(text.read()));
 	}
 
 	/** JSON to Map / List / String / Double / Boolean / null. */

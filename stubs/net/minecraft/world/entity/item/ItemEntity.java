@@ -25,24 +25,12 @@ public class ItemEntity extends Entity {
 		m_20334_(vx, vy, vz);
 	}
 
-	public ItemStack m_32055_() {
-		return stack;
-	}
-
-	public void m_32045_(ItemStack s) {
-		stack = s;
-	}
-
 	public void m_32010_(int ticks) {
 		pickupDelay = ticks;
 	}
 
 	public void setPickUpDelay(int ticks) {
 		m_32010_(ticks);
-	}
-
-	public void m_32060_() {
-		pickupDelay = 0;
 	}
 
 	public void m_8119_() {

@@ -103,20 +103,6 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	public int m_36030_(ItemStack s) {
-		for (int i = 0; i < 36; i++)
-			if (!f_35974_.get(i).m_41619_() && f_35974_.get(i).m_41720_() == s.m_41720_())
-				return i;
-		return -1;
-	}
-
-	public int m_36062_() {
-		for (int i = 0; i < 36; i++)
-			if (f_35974_.get(i).m_41619_())
-				return i;
-		return -1;
-	}
-
 	/** Removes up to max matching items (all with -1, count only with 0); returns how many matched. */
 	public int m_36022_(Predicate<ItemStack> match, int max, Container other) {
 		int n = 0;

@@ -32,7 +32,6 @@ public abstract class Player extends LivingEntity {
 	private final GameProfile profile;
 	/** Chat and action bar messages this player received. */
 	public final List<String> messages = new ArrayList<>();
-	public int f_36078_;
 
 	public Player(Level level, GameProfile profile) {
 		super(TYPE, level);
@@ -41,6 +40,10 @@ public abstract class Player extends LivingEntity {
 		m_21204_().ensure(Attributes.f_22281_, 1);
 		f_36095_ = inventoryMenu = new InventoryMenu(inventory);
 		f_36096_ = f_36095_;
+	}
+
+	public float m_20192_() {
+		return 1.62f;
 	}
 
 	public Inventory m_150109_() {
@@ -81,10 +84,6 @@ public abstract class Player extends LivingEntity {
 		inventory.m_6836_(inventory.f_35977_, s);
 	}
 
-	public boolean m_36356_(ItemStack s) {
-		return inventory.m_36054_(s);
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add((actionBar ? "actionbar: " : "chat: ") + message.getString());
 		Level.log((m_9236_().m_5776_() ? "client " : "server ") + (actionBar ? "actionbar " : "chat ") + message.getString());
@@ -94,15 +93,8 @@ public abstract class Player extends LivingEntity {
 		m_5661_(message, actionBar);
 	}
 
-	public void m_213846_(Component message) {
-		m_5661_(message, false);
-	}
-
 	public void m_6915_() {
 		f_36096_ = f_36095_;
-	}
-
-	public void m_6674_(InteractionHand hand) {
 	}
 
 	protected boolean isInvulnerableTo(DamageSource source) {
@@ -117,10 +109,6 @@ public abstract class Player extends LivingEntity {
 			for (Entity e : m_9236_().m_6249_(this, m_20191_().m_82377_(1, 0.5, 1), x -> true))
 				e.m_6123_(this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
-	}
-
-	public void m_6667_(DamageSource source) {
-		super.m_6667_(source);
 	}
 
 	public UUID m_20148_() {

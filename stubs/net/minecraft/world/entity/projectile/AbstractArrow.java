@@ -52,35 +52,12 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = d;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int k) {
 		knockback = k;
 	}
 
-	public int m_150123_() {
-		return knockback;
-	}
-
 	public void m_36767_(byte p) {
 		pierceLevel = p;
-	}
-
-	public byte m_36796_() {
-		return pierceLevel;
-	}
-
-	public void m_36762_(boolean c) {
-		crit = c;
-	}
-
-	public boolean m_36792_() {
-		return crit;
-	}
-
-	public void m_36740_(net.minecraft.sounds.SoundEvent s) {
 	}
 
 	public void m_8119_() {

@@ -24,10 +24,6 @@ public abstract class Projectile extends Entity {
 		owner = e;
 	}
 
-	public void setOwner(@Nullable Entity e) {
-		m_5602_(e);
-	}
-
 	@Nullable
 	public Entity m_19749_() {
 		return owner;
@@ -49,11 +45,6 @@ public abstract class Projectile extends Entity {
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		m_6686_(x, y, z, velocity, inaccuracy);
-	}
-
-	public void m_37251_(Entity shooter, float pitch, float yaw, float roll, float velocity, float inaccuracy) {
-		double r = Math.PI / 180;
-		m_6686_(-Math.sin(yaw * r) * Math.cos(pitch * r), -Math.sin((pitch + roll) * r), Math.cos(yaw * r) * Math.cos(pitch * r), velocity, inaccuracy);
 	}
 
 	protected boolean m_5603_(Entity e) {

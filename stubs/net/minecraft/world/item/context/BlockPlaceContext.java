@@ -23,14 +23,6 @@ public class BlockPlaceContext extends UseOnContext {
 		return m_43725_().m_8055_(pos).m_247087_();
 	}
 
-	public boolean m_7058_() {
-		return replaceClicked;
-	}
-
-	public Direction m_7820_() {
-		return m_8125_();
-	}
-
 	public Direction m_8125_() {
 		return super.m_8125_();
 	}

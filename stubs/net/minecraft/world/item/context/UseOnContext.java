@@ -53,23 +53,11 @@ public class UseOnContext {
 		return hit.m_82434_();
 	}
 
-	public Vec3 m_43720_() {
-		return hit.m_82450_();
-	}
-
 	protected BlockHitResult m_43718_() {
 		return hit;
 	}
 
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : player.m_6350_();
-	}
-
-	public float m_7074_() {
-		return player == null ? 0 : player.m_146908_();
-	}
-
-	public boolean m_7078_() {
-		return player != null && player.m_6144_();
 	}
 }

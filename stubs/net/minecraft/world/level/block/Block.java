@@ -113,10 +113,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 				level.drop(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, s);
 	}
 
-	public static void m_49840_(Level world, BlockPos pos, ItemStack stack) {
-		world.drop(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack);
-	}
-
 	public String toString() {
 		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
 	}

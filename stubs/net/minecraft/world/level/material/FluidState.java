@@ -25,10 +25,6 @@ public class FluidState {
 		return m_76178_();
 	}
 
-	public boolean m_76170_() {
-		return source && !m_76178_();
-	}
-
 	public BlockState m_76188_() {
 		return m_76178_() ? Blocks.f_50016_.m_49966_() : Blocks.f_49990_.m_49966_();
 	}

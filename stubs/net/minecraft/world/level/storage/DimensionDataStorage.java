@@ -23,8 +23,4 @@ public class DimensionDataStorage {
 	public Map<String, SavedData> all() {
 		return data;
 	}
-
-	public void m_164855_(String name, SavedData d) {
-		data.put(name, d);
-	}
 }

@@ -5,27 +5,10 @@ import net.minecraft.world.level.GameRules;
 
 public class LevelData {
 	public long gameTime, dayTime;
-	public boolean raining, thundering;
 	private final GameRules rules = new GameRules();
 
 	public GameRules m_5470_() {
 		return rules;
-	}
-
-	public long m_6793_() {
-		return gameTime;
-	}
-
-	public long m_6792_() {
-		return dayTime;
-	}
-
-	public boolean m_6534_() {
-		return thundering;
-	}
-
-	public boolean m_6533_() {
-		return raining;
 	}
 
 	public GameRules getGameRules() {

@@ -32,8 +32,4 @@ public class Shapes {
 			s.boxes.addAll(v.boxes);
 		return s;
 	}
-
-	public static VoxelShape m_83113_(VoxelShape a, VoxelShape b, BooleanOp op) {
-		return op == BooleanOp.f_82695_ ? m_83110_(a, b) : a;
-	}
 }

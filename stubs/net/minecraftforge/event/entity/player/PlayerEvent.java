@@ -26,10 +26,6 @@ public class PlayerEvent extends LivingEvent {
 		public PlayerRespawnEvent(Player p) {
 			super(p);
 		}
-
-		public boolean isEndConquered() {
-			return false;
-		}
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
@@ -50,10 +46,6 @@ public class PlayerEvent extends LivingEvent {
 
 		public Player getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 }

@@ -33,20 +33,8 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return getEntity().m_9236_();
 	}
 
-	public ItemStack getItemStack() {
-		return getEntity().m_21120_(hand);
-	}
-
-	public Direction getFace() {
-		return null;
-	}
-
 	public InteractionResult getCancellationResult() {
 		return cancellationResult;
-	}
-
-	public void setCancellationResult(InteractionResult r) {
-		cancellationResult = r;
 	}
 
 	public static class EntityInteract extends PlayerInteractEvent {

@@ -11,10 +11,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 	public AnimatableManager(GeoAnimatable animatable) {
 	}
 
-	public Map<String, AnimationController<?>> getAnimationControllers() {
-		return controllers;
-	}
-
 	public static class ControllerRegistrar {
 		private final AnimatableManager<?> manager;
 

@@ -28,16 +28,8 @@ public class AnimationController<T extends GeoAnimatable> {
 		current = animation;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return current;
-	}
-
 	public void forceAnimationReset() {
 		current = null;
-	}
-
-	public AnimationController<T> triggerableAnim(String name, RawAnimation animation) {
-		return this;
 	}
 
 	/** Asks the handler once, as a render frame would; returns what it plays. */

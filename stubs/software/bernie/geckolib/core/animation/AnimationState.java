@@ -13,16 +13,8 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.controller = controller;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public AnimationController<T> getController() {
 		return controller;
-	}
-
-	public boolean isMoving() {
-		return false;
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {

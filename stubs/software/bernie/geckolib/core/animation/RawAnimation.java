@@ -21,16 +21,6 @@ public class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenPlayAndHold(String name) {
-		stages.add(name + " (hold)");
-		return this;
-	}
-
-	public RawAnimation thenWait(int ticks) {
-		stages.add("wait " + ticks);
-		return this;
-	}
-
 	public String toString() {
 		return String.join(", ", stages);
 	}

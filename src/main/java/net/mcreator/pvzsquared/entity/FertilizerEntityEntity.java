@@ -22,7 +22,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Fertilizer over a plant; removed 25 ticks after its first tick.
+ * Fertilizer, as the almanac shows it; removed 25 ticks after its first tick in a world.
  */
 public class FertilizerEntityEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(FertilizerEntityEntity.class, EntityDataSerializers.f_135030_);

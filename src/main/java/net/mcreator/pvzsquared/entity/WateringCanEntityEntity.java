@@ -21,7 +21,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Watering can over a plant; no procedure.
+ * Watering can; no procedure.
  */
 public class WateringCanEntityEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(WateringCanEntityEntity.class, EntityDataSerializers.f_135030_);

@@ -62,6 +62,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_181908_();
 	}
 
+	/** The screen is gone: the client's menu is removed. */
+	public void m_7861_() {
+		if (f_96541_ != null && f_96541_.f_91074_ != null)
+			f_97732_.m_6877_(f_96541_.f_91074_);
+	}
+
 	public void m_7379_() {
 		f_96541_.f_91074_.m_6915_();
 	}

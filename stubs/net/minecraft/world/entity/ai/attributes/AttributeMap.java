@@ -12,14 +12,6 @@ public class AttributeMap {
 			defaults.values.forEach((a, v) -> map.put(a, new AttributeInstance(a, v)));
 	}
 
-	public AttributeInstance m_22146_(Attribute a) {
-		return map.get(a);
-	}
-
-	public boolean m_22171_(Attribute a) {
-		return map.containsKey(a);
-	}
-
 	public double m_22181_(Attribute a) {
 		AttributeInstance i = map.get(a);
 		return i != null ? i.m_22135_() : a.m_22082_();

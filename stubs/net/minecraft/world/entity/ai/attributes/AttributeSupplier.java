@@ -27,11 +27,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public Builder m_22266_(Attribute a) {
-			values.put(a, a.m_22082_());
-			return this;
-		}
-
 		public Builder add(Attribute a, double v) {
 			return m_22268_(a, v);
 		}

@@ -11,8 +11,4 @@ public class DefaultAttributes {
 	public static AttributeSupplier m_22297_(EntityType<?> type) {
 		return FORGE.get(type);
 	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return FORGE.containsKey(type);
-	}
 }

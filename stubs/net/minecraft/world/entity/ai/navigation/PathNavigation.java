@@ -4,12 +4,4 @@ package net.minecraft.world.entity.ai.navigation;
 public class PathNavigation {
 	public void m_26573_() {
 	}
-
-	public boolean m_26571_() {
-		return true;
-	}
-
-	public boolean m_26519_(double x, double y, double z, double speed) {
-		return false;
-	}
 }

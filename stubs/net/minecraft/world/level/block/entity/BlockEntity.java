@@ -21,14 +21,6 @@ public abstract class BlockEntity extends CapabilityProvider {
 		this.state = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
 	public BlockState m_58900_() {
 		return state;
 	}
@@ -37,16 +29,8 @@ public abstract class BlockEntity extends CapabilityProvider {
 		state = s;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		f_58857_ = level;
-	}
-
-	public boolean m_58898_() {
-		return f_58857_ != null;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -56,25 +40,11 @@ public abstract class BlockEntity extends CapabilityProvider {
 	public void m_6596_() {
 	}
 
-	public void m_142466_(CompoundTag tag) {
-	}
-
-	protected void m_183515_(CompoundTag tag) {
-	}
-
-	public CompoundTag m_5995_() {
-		return new CompoundTag();
-	}
-
 	public boolean m_7531_(int id, int param) {
 		return false;
 	}
 
 	public void m_7651_() {
 		removed = true;
-	}
-
-	public boolean m_58901_() {
-		return removed;
 	}
 }

@@ -96,9 +96,6 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-	}
-
 	public boolean m_8133_(BlockState state, Level world, BlockPos pos, int id, int param) {
 		return false;
 	}
@@ -107,8 +104,31 @@ public abstract class BlockBehaviour {
 		return null;
 	}
 
+	/** Drops from data/<ns>/loot_tables/blocks/<name>.json (item entries of each pool; conditions and functions ignored). */
+	@SuppressWarnings("unchecked")
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		return List.of();
+		List<ItemStack> out = new java.util.ArrayList<>();
+		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey((Block) this);
+		if (id == null)
+			return out;
+		java.io.InputStream in = BlockBehaviour.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
+		if (in == null)
+			return out;
+		try (in) {
+			Object json = net.minecraft.server.packs.resources.ResourceManager.parse(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+			if (json instanceof java.util.Map<?, ?> m && m.get("pools") instanceof List<?> pools)
+				for (Object p : pools)
+					if (p instanceof java.util.Map<?, ?> pool && pool.get("entries") instanceof List<?> entries)
+						for (Object e : entries)
+							if (e instanceof java.util.Map<?, ?> entry && "minecraft:item".equals(entry.get("type"))) {
+								net.minecraft.world.item.Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation((String) entry.get("name")));
+								if (item != null)
+									out.add(new ItemStack(item));
+							}
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
+		return out;
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
@@ -117,10 +137,6 @@ public abstract class BlockBehaviour {
 
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
 		return f_60443_ ? 15 : 0;
-	}
-
-	public boolean m_7898_(BlockState state, net.minecraft.world.level.LevelReader world, BlockPos pos) {
-		return true;
 	}
 
 	public interface StatePredicate {
@@ -135,15 +151,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public static Properties m_60926_(BlockBehaviour b) {
-			Properties p = new Properties();
-			p.sound = b.f_60439_.sound;
-			p.canOcclude = b.f_60439_.canOcclude;
-			p.noCollision = b.f_60439_.noCollision;
-			p.destroyTime = b.f_60439_.destroyTime;
-			return p;
 		}
 
 		public Properties m_60918_(SoundType s) {
@@ -186,18 +193,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60960_(StatePredicate p) {
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate p) {
-			return this;
-		}
-
-		public Properties m_60991_(StatePredicate p) {
-			return this;
-		}
-
 		public Properties m_280658_(NoteBlockInstrument i) {
 			return this;
 		}
@@ -210,51 +205,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60956_(float f) {
-			return this;
-		}
-
-		public Properties m_60967_(float f) {
-			return this;
-		}
-
 		public Properties m_278166_(PushReaction r) {
-			return this;
-		}
-
-		public Properties m_60966_() {
-			return m_60913_(0, 0);
-		}
-
-		public Properties m_60977_() {
-			return this;
-		}
-
-		public Properties m_60999_() {
-			return this;
-		}
-
-		public Properties m_222994_() {
-			return this;
-		}
-
-		public Properties m_280606_() {
-			return this;
-		}
-
-		public Properties m_280170_() {
-			return this;
-		}
-
-		public Properties m_60993_() {
-			return this;
-		}
-
-		public Properties m_60988_() {
-			return this;
-		}
-
-		public Properties m_280574_() {
 			return this;
 		}
 	}

@@ -60,20 +60,8 @@ public class BlockState {
 		return m_61124_(p, v);
 	}
 
-	public boolean m_61138_(Property<?> p) {
-		return values.containsKey(p);
-	}
-
-	public boolean hasProperty(Property<?> p) {
-		return m_61138_(p);
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
-	}
-
-	public boolean m_60713_(Block b) {
-		return block == b;
 	}
 
 	public boolean m_204336_(TagKey<Block> tag) {
@@ -105,28 +93,8 @@ public class BlockState {
 		return s.m_83299_().size() == 1 && s.m_83299_().get(0).f_82288_ <= 0 && s.m_83299_().get(0).f_82291_ >= 1 && s.m_83299_().get(0).f_82289_ <= 0 && s.m_83299_().get(0).f_82292_ >= 1 && s.m_83299_().get(0).f_82290_ <= 0 && s.m_83299_().get(0).f_82293_ >= 1;
 	}
 
-	public boolean m_60804_(BlockGetter world, BlockPos pos) {
-		return m_60815_() && m_60838_(world, pos);
-	}
-
-	public boolean m_60796_(BlockGetter world, BlockPos pos) {
-		return m_60804_(world, pos);
-	}
-
-	public boolean m_280296_() {
-		return !m_60795_() && !block.f_60444_;
-	}
-
 	public boolean m_247087_() {
 		return m_60795_() || block.replaceable;
-	}
-
-	public boolean canBeReplaced() {
-		return m_247087_();
-	}
-
-	public VoxelShape m_60808_(BlockGetter world, BlockPos pos) {
-		return block.m_5940_(this, world, pos, CollisionContext.m_82749_());
 	}
 
 	public VoxelShape m_60812_(BlockGetter world, BlockPos pos) {
@@ -137,36 +105,12 @@ public class BlockState {
 		return block.m_5888_(this);
 	}
 
-	public FluidState getFluidState() {
-		return m_60819_();
-	}
-
-	public BlockState m_60715_(Mirror m) {
-		return block.m_6943_(this, m);
-	}
-
 	public BlockState m_60717_(Rotation r) {
 		return block.m_6843_(this, r);
 	}
 
-	public boolean m_60710_(LevelReader world, BlockPos pos) {
-		return true;
-	}
-
 	public int m_60791_() {
 		return block.lightLevel.applyAsInt(this);
-	}
-
-	public RenderShape m_60799_() {
-		return block.m_7514_(this);
-	}
-
-	public float m_60800_(BlockGetter world, BlockPos pos) {
-		return block.f_60599_;
-	}
-
-	public boolean m_60783_(BlockGetter world, BlockPos pos, Direction dir) {
-		return m_60838_(world, pos);
 	}
 
 	public String toString() {

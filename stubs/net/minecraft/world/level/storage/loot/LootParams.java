@@ -15,9 +15,5 @@ public class LootParams {
 		public Builder(ServerLevel level) {
 			this.level = level;
 		}
-
-		public Level m_287258_() {
-			return level;
-		}
 	}
 }

@@ -20,10 +20,6 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> m_61709_() {
-		return type;
-	}
-
 	public Collection<T> m_6908_() {
 		return values;
 	}
