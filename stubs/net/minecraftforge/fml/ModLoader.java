@@ -58,6 +58,8 @@ public class ModLoader {
 		Object touch = Blocks.f_50016_;
 		touch = Items.f_41852_;
 		touch = ParticleTypes.f_123744_;
+		for (String sound : new String[] { "entity.generic.explode", "item.armor.equip_generic" })
+			((ForgeRegistry<net.minecraft.sounds.SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(new ResourceLocation(sound), net.minecraft.sounds.SoundEvent.m_262824_(new ResourceLocation(sound)));
 		EventBus modBus = (EventBus) FMLJavaModLoadingContext.get().getModEventBus();
 		List<String> classes = scan();
 		Class<?> modClass = null;

@@ -124,7 +124,7 @@ public class Main {
 		}
 	}
 
-	public static final String COMMANDS = "place, break, block, summon, give, hold, select, use-on, use [release], use-on-entity, attack, gamerule, time, gamemode, tp, tick, key, button, close, entities, inventory, data, vars, worldvars, advancements, recipes, screen, log";
+	public static final String COMMANDS = "place, break, block, summon, give, hold, select, use-on, use [release], use-on-entity, attack, gamerule, time, gamemode, tp [X Y Z [yaw pitch]], tick, key, button, close, entities, inventory, data, vars, worldvars, advancements, recipes, screen, log";
 
 	/** Runs one console command and returns what it printed. */
 	public String run(String line) {
@@ -265,6 +265,10 @@ public class Main {
 				out.append("game mode ").append(player.gameMode().m_46405_()).append('\n');
 			}
 			case "tp" -> {
+				if (a.length < 4) {
+					out.append("player at ").append(player.m_20182_()).append(" motion ").append(player.m_20184_()).append(String.format(" yaw %.0f pitch %.0f", player.m_146908_(), player.m_146909_())).append('\n');
+					break;
+				}
 				player.m_7678_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]), a.length > 4 ? Float.parseFloat(a[4]) : player.m_146908_(), a.length > 5 ? Float.parseFloat(a[5]) : player.m_146909_());
 				localPlayer.syncFrom(player);
 				out.append("player at ").append(player.m_20182_()).append('\n');

@@ -44,10 +44,9 @@ public abstract class Entity extends CapabilityProvider {
 	public int f_19802_;
 	protected boolean f_19861_;
 	private boolean removed, noGravity, silent;
+	private float maxUpStep;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private Component customName;
-	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -294,6 +293,10 @@ public abstract class Entity extends CapabilityProvider {
 		return f_19861_;
 	}
 
+	public void m_274367_(float v) {
+		maxUpStep = v;
+	}
+
 	public boolean m_20068_() {
 		return noGravity;
 	}
@@ -308,12 +311,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public boolean m_6144_() {
 		return false;
-	}
-
-	public void m_8127_() {
-		if (vehicle != null)
-			vehicle.passengers.remove(this);
-		vehicle = null;
 	}
 
 	public Component m_7755_() {
@@ -346,7 +343,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public void m_142687_(RemovalReason reason) {
 		removed = true;
-		m_8127_();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -396,9 +392,33 @@ public abstract class Entity extends CapabilityProvider {
 		f_19797_++;
 	}
 
-	/** Moves by the motion; moving down it stops on the top of a block it is not inside (no pathfinding). */
+	/**
+	 * Moves by the motion. Sideways, a block's collision shape stops the entity unless it can step up onto it (up to its
+	 * max step height); moving down it stops on the top of a shape it is not inside (no pathfinding).
+	 */
 	public void m_6478_(MoverType type, Vec3 move) {
-		double nx = x + move.f_82479_, ny = y + move.f_82480_, nz = z + move.f_82481_;
+		double nx = x, nz = z;
+		if (move.f_82479_ != 0 && !blocked(x + move.f_82479_, y, z))
+			nx = x + move.f_82479_;
+		else if (move.f_82479_ != 0) {
+			double up = stepUp(x + move.f_82479_, z);
+			if (up >= 0) {
+				y = up;
+				nx = x + move.f_82479_;
+			} else
+				motion = new Vec3(0, motion.f_82480_, motion.f_82481_);
+		}
+		if (move.f_82481_ != 0 && !blocked(nx, y, z + move.f_82481_))
+			nz = z + move.f_82481_;
+		else if (move.f_82481_ != 0) {
+			double up = stepUp(nx, z + move.f_82481_);
+			if (up >= 0) {
+				y = up;
+				nz = z + move.f_82481_;
+			} else
+				motion = new Vec3(motion.f_82479_, motion.f_82480_, 0);
+		}
+		double ny = y + move.f_82480_;
 		f_19861_ = false;
 		if (move.f_82480_ <= 0) {
 			double floor = Double.NEGATIVE_INFINITY;
@@ -415,6 +435,38 @@ public abstract class Entity extends CapabilityProvider {
 			}
 		}
 		m_6034_(nx, ny, nz);
+	}
+
+	/** The collision boxes of the blocks around a box placed at (px, py, pz) that it enters (not those the current box is already inside). */
+	private List<AABB> collisions(double px, double py, double pz) {
+		List<AABB> out = new ArrayList<>();
+		AABB now = m_20191_(), box = now.m_82386_(px - x, py - y, pz - z).m_82377_(-1e-7, -1e-7, -1e-7);
+		for (int bx = Mth.m_14107_(box.f_82288_); bx <= Mth.m_14107_(box.f_82291_); bx++)
+			for (int by = Mth.m_14107_(box.f_82289_); by <= Mth.m_14107_(box.f_82292_); by++)
+				for (int bz = Mth.m_14107_(box.f_82290_); bz <= Mth.m_14107_(box.f_82293_); bz++) {
+					BlockPos p = new BlockPos(bx, by, bz);
+					BlockState s = level.m_8055_(p);
+					if (s.m_60795_())
+						continue;
+					for (AABB b : s.m_60812_(level, p).m_83299_()) {
+						AABB w = b.m_82386_(bx, by, bz);
+						if (w.m_82381_(box) && !w.m_82381_(now))
+							out.add(w);
+					}
+				}
+		return out;
+	}
+
+	private boolean blocked(double px, double py, double pz) {
+		return !collisions(px, py, pz).isEmpty();
+	}
+
+	/** The height to step up to at (px, pz), or -1 when the entity can't step up there. */
+	private double stepUp(double px, double pz) {
+		double top = y;
+		for (AABB b : collisions(px, y, pz))
+			top = Math.max(top, b.f_82292_);
+		return top - y <= maxUpStep && !blocked(px, top, pz) ? top : -1;
 	}
 
 	private double solidTop(BlockPos p) {

@@ -39,6 +39,7 @@ public abstract class LivingEntity extends Entity {
 		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		attributes.ensure(Attributes.f_22276_, 20);
 		health = m_21233_();
+		m_274367_(0.6f);
 	}
 
 	public AttributeMap m_21204_() {

@@ -12,9 +12,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
-	private boolean noAi, persistent;
-	private float maxUpStep = 0.6f;
-	private LivingEntity target;
+	private boolean noAi;
 	private final PathNavigation navigation = new PathNavigation();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -32,10 +30,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21557_(boolean v) {
 		noAi = v;
-	}
-
-	public void m_274367_(float v) {
-		maxUpStep = v;
 	}
 
 	public PathNavigation m_21573_() {

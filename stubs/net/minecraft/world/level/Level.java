@@ -277,13 +277,40 @@ public abstract class Level implements LevelAccessor {
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
 	}
 
+	/** An explosion: hurts living entities around (less with distance) and, unless NONE, breaks the blocks its rays reach. */
 	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		log(String.format("explosion %.1f at %.1f %.1f %.1f", radius, x, y, z));
+		if (f_46443_)
+			return;
+		java.util.Set<BlockPos> hit = new java.util.LinkedHashSet<>();
+		if (interaction != ExplosionInteraction.NONE)
+			for (int i = 0; i < 16; i++)
+				for (int j = 0; j < 16; j++)
+					for (int k = 0; k < 16; k++) {
+						if (i != 0 && i != 15 && j != 0 && j != 15 && k != 0 && k != 15)
+							continue;
+						Vec3 d = new Vec3(i / 15.0 * 2 - 1, j / 15.0 * 2 - 1, k / 15.0 * 2 - 1).m_82541_();
+						float power = radius * (0.7f + f_46441_.m_188501_() * 0.6f);
+						for (double px = x, py = y, pz = z; power > 0; power -= 0.225f, px += d.f_82479_ * 0.3, py += d.f_82480_ * 0.3, pz += d.f_82481_ * 0.3) {
+							BlockPos bp = BlockPos.m_274561_(px, py, pz);
+							BlockState s = m_8055_(bp);
+							if (!s.m_60795_())
+								power -= (s.m_60734_().explosionResistance() + 0.3f) * 0.3f;
+							if (power > 0 && !s.m_60795_())
+								hit.add(bp);
+						}
+					}
 		Vec3 c = new Vec3(x, y, z);
 		for (Entity e : m_6249_(null, new AABB(c, c).m_82400_(radius * 2), en -> en instanceof LivingEntity)) {
 			double f = 1 - Math.sqrt(e.m_20238_(c)) / (radius * 2);
 			if (f > 0)
 				e.m_6469_(new DamageSource(m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(DamageTypes.f_268565_), source), (float) ((f * f + f) / 2 * 7 * radius * 2 + 1));
+		}
+		for (BlockPos bp : hit) {
+			BlockState s = m_8055_(bp);
+			if (f_46441_.m_188501_() < 1 / radius)
+				Block.m_49892_(s, this, bp, m_7702_(bp));
+			m_7731_(bp, Blocks.f_50016_.m_49966_(), 3);
 		}
 	}
 

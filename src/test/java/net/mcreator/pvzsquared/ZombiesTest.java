@@ -28,8 +28,8 @@ class ZombiesTest {
 		Main game = Main.start();
 		for (int z = 1; z >= -1; z--)
 			game.run("place 0 1 " + z + " pvz_squared:normal_lawn_grass_carpet");
-		game.run("summon pvz_squared:peashooter 0.5 1 -0.5");
-		game.run("summon pvz_squared:browncoat_zombie 0.5 1 0.5 180");
+		game.run("summon pvz_squared:peashooter 0.5 1.3 -0.5");
+		game.run("summon pvz_squared:browncoat_zombie 0.5 1.3 0.5 180");
 		game.run("tick 30");
 		String walking = game.run("entities");
 		assertTrue(zAndHealth(walking, "browncoat_zombie")[0] < 0.45, walking);
@@ -60,8 +60,10 @@ class ZombiesTest {
 	@Test
 	void lawnmowerKillsTheZombieItFaces() {
 		Main game = Main.start();
-		game.run("summon pvz_squared:browncoat_zombie 0.5 1 -4.5");
-		game.run("summon pvz_squared:lawnmower_entity 0.5 1 0.5 180");
+		for (int z = 1; z >= -6; z--)
+			game.run("place 0 1 " + z + " pvz_squared:normal_lawn_grass_carpet");
+		game.run("summon pvz_squared:browncoat_zombie 0.5 1.3 -4.5");
+		game.run("summon pvz_squared:lawnmower_entity 0.5 1.3 0.5 180");
 		game.run("tick 40");
 		has(game.run("log"), "browncoat_zombie#", "by minecraft:generic 100000.0", "dies pvz_squared:browncoat_zombie");
 		String out = game.run("entities");

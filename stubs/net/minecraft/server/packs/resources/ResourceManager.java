@@ -30,8 +30,15 @@ public class ResourceManager {
 	/** Every data/<ns>/<kind>/<name>.json on the classpath, all copies of each id (tags merge them). */
 	public static Map<ResourceLocation, List<Object>> listAll(String kind) {
 		Map<ResourceLocation, List<Object>> out = new LinkedHashMap<>();
+		for (String base : new String[] { "data", "vanilla/data" })
+			scan(base, kind, out);
+		return out;
+	}
+
+	/** The stand-in's own vanilla data lives under vanilla/data (so it never overwrites the mod's files of the same path). */
+	private static void scan(String base, String kind, Map<ResourceLocation, List<Object>> out) {
 		try {
-			Enumeration<URL> roots = ResourceManager.class.getClassLoader().getResources("data");
+			Enumeration<URL> roots = ResourceManager.class.getClassLoader().getResources(base);
 			while (roots.hasMoreElements()) {
 				URL u = roots.nextElement();
 				if (u.getProtocol().equals("file")) {
@@ -45,8 +52,8 @@ public class ResourceManager {
 				} else if (u.openConnection() instanceof JarURLConnection jc) {
 					try (JarFile jar = jc.getJarFile()) {
 						for (JarEntry e : java.util.Collections.list(jar.entries()))
-							if (e.getName().startsWith("data/"))
-								add(out, e.getName().substring(5), kind, () -> {
+							if (e.getName().startsWith(base + "/"))
+								add(out, e.getName().substring(base.length() + 1), kind, () -> {
 									try (InputStream in = jar.getInputStream(e)) {
 										return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 									}
@@ -57,7 +64,6 @@ public class ResourceManager {
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
-		return out;
 	}
 
 	private interface Text {

@@ -38,6 +38,7 @@ public abstract class BlockBehaviour {
 	public final boolean f_60444_;
 	public final boolean replaceable;
 	public final float f_60599_;
+	private final float explosionResistance;
 	public final ToIntFunction<BlockState> lightLevel;
 	protected final SoundType f_60446_;
 	protected final Properties f_60439_;
@@ -48,8 +49,13 @@ public abstract class BlockBehaviour {
 		f_60444_ = p.noCollision;
 		replaceable = p.replaceable;
 		f_60599_ = p.destroyTime;
+		explosionResistance = p.explosionResistance;
 		lightLevel = p.lightEmission;
 		f_60446_ = p.sound;
+	}
+
+	public float explosionResistance() {
+		return explosionResistance;
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
