@@ -31,7 +31,8 @@ class StartTest {
 
 	@Test
 	void registriesHoldAllEntriesAndEveryHandlerIsOnItsBus() throws Exception {
-		Main.start();
+		Main game = Main.start();
+		assertTrue(game.loadReport().contains("client: 73 entity renderers, 29 block entity renderers, 10 model layers, 21 particle providers"), game.loadReport());
 		assertTrue(ModLoader.ERRORS.isEmpty(), "load errors: " + ModLoader.ERRORS);
 		Map<String, List<ResourceLocation>> reg = ModLoader.registryContents();
 		Map<String, Integer> expected = Map.of("block", 53, "item", 134, "entity_type", 73, "block_entity_type", 40, "sound_event", 57, "particle_type", 21, "menu", 5, "painting_variant", 3, "creative_mode_tab", 4);
