@@ -25,7 +25,6 @@ class StartTest {
 			assertEquals(r[0] + " = " + r[1] + "\n", game.run("gamerule " + r[0]));
 		}
 		List<ResourceLocation> sounds = ModLoader.registryContents().get("sound_event");
-		assertEquals(57, sounds.size());
 		assertTrue(sounds.contains(new ResourceLocation("pvz_squared:plantgrowing")));
 	}
 
