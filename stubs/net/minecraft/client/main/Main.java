@@ -124,7 +124,7 @@ public class Main {
 		}
 	}
 
-	public static final String COMMANDS = "place, break, block, summon, give, hold, select, use-on, use [release], use-on-entity, attack, gamerule, time, gamemode, tp [X Y Z [yaw pitch]], tick, key, button, close, entities, inventory, data, vars, worldvars, advancements, recipes, screen, log";
+	public static final String COMMANDS = "place, break, block, summon, give, hold, select, sneak on|off, use-on, use [release], use-on-entity, attack, gamerule, time, gamemode, tp [X Y Z [yaw pitch]], tick, key, button, close, entities, inventory, data, vars, worldvars, advancements, recipes, screen, log";
 
 	/** Runs one console command and returns what it printed. */
 	public String run(String line) {
@@ -200,6 +200,10 @@ public class Main {
 				player.m_150109_().f_35977_ = Integer.parseInt(a[1]);
 				localPlayer.syncFrom(player);
 				out.append("selected slot ").append(a[1]).append(": ").append(player.m_21205_()).append('\n');
+			}
+			case "sneak" -> {
+				player.sneaking = localPlayer.sneaking = a[1].equals("on");
+				out.append("sneaking ").append(player.sneaking).append('\n');
 			}
 			case "use-on" -> out.append("use-on: ").append(useOn(pos(a, 1), a.length > 4 ? Direction.m_122402_(a[4]) : Direction.UP)).append('\n');
 			case "use" -> {

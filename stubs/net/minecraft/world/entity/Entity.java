@@ -44,6 +44,8 @@ public abstract class Entity extends CapabilityProvider {
 	public int f_19802_;
 	protected boolean f_19861_;
 	private boolean removed, noGravity, silent;
+	/** Whether the shift key is held (the console's `sneak on|off`). */
+	public boolean sneaking;
 	private float maxUpStep;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private Component customName;
@@ -310,7 +312,7 @@ public abstract class Entity extends CapabilityProvider {
 	}
 
 	public boolean m_6144_() {
-		return false;
+		return sneaking;
 	}
 
 	public Component m_7755_() {
@@ -423,7 +425,7 @@ public abstract class Entity extends CapabilityProvider {
 		if (move.f_82480_ <= 0) {
 			double floor = Double.NEGATIVE_INFINITY;
 			int by = Mth.m_14107_(y + 1e-6);
-			for (int b = by; b >= by - 1; b--) {
+			for (int b = by; b >= Mth.m_14107_(ny) - 1; b--) {
 				double top = solidTop(BlockPos.m_274561_(nx, b, nz));
 				if (top <= y + 1e-6)
 					floor = Math.max(floor, top);

@@ -110,8 +110,6 @@ public abstract class LivingEntity extends Entity {
 			return;
 		}
 		Level.log("dies " + this + " (" + source.id() + ")");
-		if (!(this instanceof net.minecraft.world.entity.player.Player))
-			m_142687_(RemovalReason.KILLED);
 	}
 
 	public boolean m_7292_(MobEffectInstance e) {
@@ -246,7 +244,7 @@ public abstract class LivingEntity extends Entity {
 		syncInvulnerable();
 		effects.values().removeIf(e -> !e.tickDown());
 		tickUsing();
-		if (m_21224_() && !m_213877_() && !m_9236_().m_5776_() && !(this instanceof net.minecraft.world.entity.player.Player))
+		if (m_21224_() && ++f_20919_ >= 20 && !m_9236_().m_5776_() && !(this instanceof net.minecraft.world.entity.player.Player))
 			m_142687_(RemovalReason.KILLED);
 	}
 

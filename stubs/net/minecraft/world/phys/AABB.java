@@ -60,7 +60,7 @@ public class AABB {
 		return p.f_82479_ >= f_82288_ && p.f_82479_ < f_82291_ && p.f_82480_ >= f_82289_ && p.f_82480_ < f_82292_ && p.f_82481_ >= f_82290_ && p.f_82481_ < f_82293_;
 	}
 
-	/** Where the segment from a to b first enters this box. */
+	/** Where the segment from a to b first enters this box through a face (none when a is inside it). */
 	public Optional<Vec3> m_82371_(Vec3 a, Vec3 b) {
 		double t0 = 0, t1 = 1;
 		double[] s = { a.f_82479_, a.f_82480_, a.f_82481_ }, d = { b.f_82479_ - a.f_82479_, b.f_82480_ - a.f_82480_, b.f_82481_ - a.f_82481_ };
@@ -77,6 +77,6 @@ public class AABB {
 					return Optional.empty();
 			}
 		}
-		return Optional.of(new Vec3(s[0] + d[0] * t0, s[1] + d[1] * t0, s[2] + d[2] * t0));
+		return t0 <= 0 ? Optional.empty() : Optional.of(new Vec3(s[0] + d[0] * t0, s[1] + d[1] * t0, s[2] + d[2] * t0));
 	}
 }

@@ -49,6 +49,18 @@ class BlocksTest {
 	}
 
 	@Test
+	void tacoUsedWhileSneakingPlacesATacoBlockOnTheFace() {
+		Main game = Main.start();
+		game.run("place 2 1 0 minecraft:stone");
+		game.run("hold pvz_squared:taco 2");
+		game.run("use-on 2 1 0 east");
+		has(game.run("block 3 1 0"), "minecraft:air");
+		game.run("sneak on");
+		game.run("use-on 2 1 0 east");
+		has(game.run("block 3 1 0"), "pvz_squared:taco_block");
+	}
+
+	@Test
 	void brokenWateringCanBlockGivesTheCanBack() {
 		Main game = Main.start();
 		game.run("gamemode survival");

@@ -1,5 +1,6 @@
 package net.mcreator.pvzsquared;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -43,6 +44,24 @@ class ZombiesTest {
 	}
 
 	@Test
+	void browncoatAttackedToDeathPlaysItsDeathAndStaysTwentyTicks() {
+		Main game = Main.start();
+		String id = game.run("summon pvz_squared:browncoat_zombie 0.5 1 5.5").split(" ")[1];
+		for (int i = 0; i < 50; i++) {
+			game.run("tick 1");
+			game.run("attack " + id);
+		}
+		game.run("tick 1");
+		has(game.run("entities"), "browncoat_zombie at", "health 0.0/", "ANIMATION=death");
+		game.run("tick 18");
+		has(game.run("entities"), "browncoat_zombie at");
+		game.run("tick 1");
+		assertFalse(game.run("entities").contains("browncoat_zombie"));
+		game.run("tick 20");
+		assertEquals(1, game.run("log").split("sound pvz_squared:zombie_falling", -1).length - 1);
+	}
+
+	@Test
 	void grassRollerWithDefaultSettingsLaysNineCarpetsAheadOfThePlayer() {
 		Main game = Main.start();
 		game.run("hold pvz_squared:grass_roller");
@@ -64,7 +83,7 @@ class ZombiesTest {
 			game.run("place 0 1 " + z + " pvz_squared:normal_lawn_grass_carpet");
 		game.run("summon pvz_squared:browncoat_zombie 0.5 1.3 -4.5");
 		game.run("summon pvz_squared:lawnmower_entity 0.5 1.3 0.5 180");
-		game.run("tick 40");
+		game.run("tick 60");
 		has(game.run("log"), "browncoat_zombie#", "by minecraft:generic 100000.0", "dies pvz_squared:browncoat_zombie");
 		String out = game.run("entities");
 		assertFalse(out.contains("browncoat_zombie"), out);
