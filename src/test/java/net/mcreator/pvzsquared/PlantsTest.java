@@ -72,4 +72,22 @@ class PlantsTest {
 		has(game.run("log"), "by pvz_squared:potato_mine_explosion 90.0", "dies pvz_squared:browncoat_zombie", "sound pvz_squared:potato_mine at");
 		assertFalse(game.run("entities").contains("potato_mine"));
 	}
+
+	@Test
+	void ownedSunflowerDropsSunForItsOwnerByDayAndAnUnownedOneNone() {
+		Main game = Main.start();
+		game.run("time set 1000");
+		game.run("summon pvz_squared:sunflower 0.5 1 0.5 0 tamed");
+		game.run("summon pvz_squared:sunflower 5.5 1 0.5");
+		// 700 awake ticks to charge, then the sun comes 20 ticks later.
+		game.run("tick 730");
+		String out = game.run("entities");
+		assertEquals(1, count(out, "pvz_squared:sun_1 at"), out);
+		has(out, "pvz_squared:sun_1 at 0.50 1.00 0.50");
+		game.run("log");
+		game.run("tp 0.5 1 0.5");
+		game.run("tick 1");
+		has(game.run("inventory"), "slot 0: 1 pvz_squared:sun\n");
+		has(game.run("log"), "actionbar +25 (1) Sun", "sound pvz_squared:points_sun at");
+	}
 }

@@ -45,4 +45,24 @@ class ProjectilesTest {
 		game.run("tick 1");
 		assertFalse(game.run("entities").contains("pea_projectile"));
 	}
+
+	@Test
+	void peaModelRuleSwapsThePeaAndStraightRuleStopsThePeashooter() {
+		Main game = Main.start();
+		game.run("gamerule changePeaModel true");
+		game.run("summon pvz_squared:peashooter 0.5 1 0.5");
+		String zombie = game.run("summon pvz_squared:browncoat_zombie 0.5 1 5.5");
+		game.run("tick 3");
+		String out = game.run("entities");
+		has(out, "pvz_squared:pea_projectile at");
+		assertFalse(out.contains("pea_projectile_3_d"), out);
+		game.run("tick 20");
+		float max = Float.parseFloat(zombie.replaceAll("(?s).*health [0-9.]+/([0-9.]+).*", "$1"));
+		has(game.run("log"), String.format("by pvz_squared:pea_damage 5.0 (health %.1f -> %.1f)", max, max - 5));
+		game.run("gamerule toggleStraightDirectionPlant true");
+		game.run("tick 60");
+		String log = game.run("log");
+		assertFalse(log.contains("sound pvz_squared:throw") || log.contains("pea_damage"), log);
+		assertFalse(game.run("entities").contains("pea_projectile"));
+	}
 }

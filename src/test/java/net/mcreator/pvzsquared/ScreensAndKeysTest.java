@@ -109,4 +109,18 @@ class ScreensAndKeysTest {
 			assertEquals(1, count(log, messages[i]), log);
 		}
 	}
+
+	@Test
+	void solarPanelScreenShowsTheBrokenLabelOnlyForABrokenPanel() {
+		Main game = Main.start();
+		game.run("tp 0.5 1 -1.5");
+		for (int state : new int[] {2, 1, 0}) {
+			game.run("place 0 1 0 pvz_squared:solar_panel[blockstate=" + state + "]");
+			game.run("use-on 0 1 0 north");
+			String screen = game.run("screen");
+			assertTrue(screen.startsWith("SolarPanelGUIScreen"), screen);
+			assertEquals(state == 2, screen.contains("text \"gui.pvz_squared.solar_panel_gui.label_your_solar_panel_is_broken"), "blockstate " + state + ":\n" + screen);
+			game.run("close");
+		}
+	}
 }
