@@ -55,6 +55,24 @@ class ItemsTest {
 	}
 
 	@Test
+	void sunIsTakenOnlyWhileAskedFor() {
+		Main game = facingNorthAt("pvz_squared:planter_1");
+		game.run("hold pvz_squared:pea_seeds");
+		game.run("use-on 0 1 0 up");
+		game.run("summon pvz_squared:peapod 3.5 1 0.5");
+		String entities = game.run("entities");
+		String seedling = line(entities, "gardening_entity").split(" ")[0], peapod = line(entities, "pvz_squared:peapod").split(" ")[0];
+		game.run("hold pvz_squared:sun 5");
+		for (int i = 0; i < 5; i++)
+			game.run("use-on-entity " + peapod);
+		game.run("use-on-entity " + seedling);
+		entities = game.run("entities");
+		assertTrue(line(entities, "pvz_squared:peapod").contains("DATA_SunFeedingCounter=4"), entities);
+		assertTrue(!line(entities, "gardening_entity").contains("SunNumber"), entities);
+		assertTrue(game.run("inventory").contains("slot 0: 1 pvz_squared:sun"));
+	}
+
+	@Test
 	void peashooterSeedPacketPlantsAnOwnedPeashooterFacingThePlayer() {
 		Main game = facingNorthAt("pvz_squared:normal_lawn_grass_carpet");
 		game.run("hold pvz_squared:peashooter_seed_packet 2");
