@@ -7,7 +7,7 @@ import java.util.List;
 public class KeyMapping {
 	/** Every key mapping made, in order. */
 	public static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name, category;
+	private final String name;
 	private final int key;
 	private boolean down;
 	private int clickCount;
@@ -15,7 +15,6 @@ public class KeyMapping {
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;
-		this.category = category;
 		ALL.add(this);
 	}
 

@@ -19,24 +19,12 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, def)), def);
 	}
 
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
-	}
-
 	public E get(int i) {
 		return list.get(i);
 	}
 
 	public E set(int i, E e) {
 		return list.set(i, e == null ? def : e);
-	}
-
-	public void add(int i, E e) {
-		list.add(i, e);
-	}
-
-	public E remove(int i) {
-		return list.remove(i);
 	}
 
 	public int size() {

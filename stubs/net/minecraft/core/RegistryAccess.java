@@ -24,7 +24,7 @@ public class RegistryAccess {
 				Object ex = j.get("exhaustion");
 				d.register(e.getKey(), new DamageType((String) j.get("message_id"), ex instanceof Double x ? x.floatValue() : 0f));
 			}
-			for (String v : new String[] { "generic", "explosion", "arrow", "mob_attack", "player_attack", "fall", "in_wall", "magic", "generic_kill", "mob_projectile", "player_explosion" })
+			for (String v : new String[] { "generic", "explosion", "arrow", "player_attack" })
 				if (!d.containsKey(new ResourceLocation(v)))
 					d.register(new ResourceLocation(v), new DamageType(v, 0.1f));
 		}

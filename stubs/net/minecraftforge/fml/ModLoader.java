@@ -3,9 +3,7 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -38,7 +36,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -50,7 +47,6 @@ public class ModLoader {
 	/** Problems met while loading (class init failures, handler exceptions). */
 	public static final List<String> ERRORS = new ArrayList<>();
 	public static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
-	public static Object modInstance;
 
 	public static synchronized String load() {
 		if (report != null)
@@ -68,26 +64,10 @@ public class ModLoader {
 			if (c != null && c.isAnnotationPresent(Mod.class))
 				modClass = c;
 		}
-		if (modClass != null) {
-			try {
-				modInstance = modClass.getConstructor().newInstance();
-			} catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
-				error("constructing " + modClass.getName(), e);
-			}
-		} else {
-			// No @Mod class compiled yet: attach the init classes' DeferredRegisters as its constructor would.
-			for (String n : classes)
-				if (n.startsWith(PACKAGE + ".init.") && !n.contains("$")) {
-					Class<?> c = load(n, true);
-					if (c != null)
-						for (Field f : c.getFields())
-							if (Modifier.isStatic(f.getModifiers()) && f.getType() == DeferredRegister.class)
-								try {
-									((DeferredRegister<?>) f.get(null)).register(modBus);
-								} catch (IllegalAccessException e) {
-									error(n, e);
-								}
-				}
+		try {
+			modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+			error("constructing " + modClass.getName(), e);
 		}
 		for (String n : classes) {
 			Class<?> c = load(n, false);
@@ -191,7 +171,7 @@ public class ModLoader {
 
 	private static String makeReport(Class<?> modClass, EventBus modBus) {
 		StringBuilder sb = new StringBuilder();
-		sb.append("Loaded mod ").append(MODID).append(modClass != null ? " (" + modClass.getName() + ")" : " (no @Mod class compiled: init registers attached directly)").append('\n');
+		sb.append("Loaded mod ").append(MODID).append(" (").append(modClass.getName()).append(")\n");
 		for (Map.Entry<String, List<ResourceLocation>> e : registryContents().entrySet()) {
 			sb.append(e.getKey()).append(": ").append(e.getValue().size()).append(" under ").append(MODID);
 			if (!e.getValue().isEmpty()) {

@@ -7,7 +7,6 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -24,7 +23,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -124,14 +122,12 @@ public class Main {
 		}
 	}
 
-	public static final String COMMANDS = "place, break, block, summon, give, hold, select, sneak on|off, use-on, use [release], use-on-entity, attack, gamerule, time, gamemode, tp [X Y Z [yaw pitch]], tick, key, button, close, entities, inventory, data, vars, worldvars, advancements, recipes, screen, log";
+	public static final String COMMANDS = "place, break, block, summon, give, hold, select, sneak on|off, use-on, use, use-on-entity, attack, gamerule, time, gamemode, tp [X Y Z [yaw pitch]], tick, key, button, close, entities, inventory, data, vars, worldvars, advancements, recipes, screen, log";
 
 	/** Runs one console command and returns what it printed. */
 	public String run(String line) {
 		StringBuilder out = new StringBuilder();
 		String[] a = line.trim().split("\\s+");
-		if (a[0].equals("print") && a.length > 1)
-			a = java.util.Arrays.copyOfRange(a, 1, a.length);
 		try {
 			command(a, out);
 		} catch (RuntimeException e) {
@@ -207,11 +203,6 @@ public class Main {
 			}
 			case "use-on" -> out.append("use-on: ").append(useOn(pos(a, 1), a.length > 4 ? Direction.m_122402_(a[4]) : Direction.UP)).append('\n');
 			case "use" -> {
-				if (a.length > 1 && a[1].equals("release")) {
-					player.m_5810_();
-					out.append("released\n");
-					break;
-				}
 				ItemStack held = player.m_21205_();
 				InteractionResult r = InteractionResult.PASS;
 				if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND)) && !player.m_36335_().m_41519_(held.m_41720_())) {
@@ -356,9 +347,9 @@ public class Main {
 	/** One game tick: the server (its tick events, the world), then the client (its tick events, the local player, the screen). */
 	public void tick() {
 		SimpleChannel.flushToServer();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		level.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		server.countTick();
 		tickInventory(player);
 		Minecraft mc = Minecraft.m_91087_();

@@ -1,15 +1,15 @@
-// Stand-in for Minecraft 1.20.1: a text (literal or translation key; translations come from lang files on the classpath).
+// Stand-in for Minecraft 1.20.1: a text (literal, or a translation key shown as it is: no lang file is shipped).
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
 
 	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text, false);
+		return new MutableComponent(text);
 	}
 
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key, true);
+		return new MutableComponent(key);
 	}
 
 	static MutableComponent literal(String text) {

@@ -32,10 +32,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return MinecraftServer.INSTANCE;
 	}
 
-	public MinecraftServer getServer() {
-		return m_7654_();
-	}
-
 	public DimensionDataStorage m_8895_() {
 		return storage;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: an entity with health, attributes, effects and hands.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
@@ -10,7 +9,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -85,7 +83,7 @@ public abstract class LivingEntity extends Entity {
 			f_19802_ = 20;
 			f_20916_ = 10;
 		}
-		LivingHurtEvent ev = new LivingHurtEvent(this, source, amount);
+		LivingHurtEvent ev = new LivingHurtEvent(this, amount);
 		if (MinecraftForge.EVENT_BUS.post(ev))
 			return false;
 		amount = ev.getAmount();
@@ -104,7 +102,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this))) {
 			if (health <= 0)
 				health = 0.0001f;
 			return;
@@ -162,14 +160,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	/** Stops using: the item's releaseUsing with the ticks left. */
-	public void m_5810_() {
-		if (!useItem.m_41619_())
-			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useRemaining);
-		useItem = ItemStack.f_41583_;
-		useRemaining = 0;
-	}
-
 	private void tickUsing() {
 		if (useItem.m_41619_())
 			return;
@@ -199,10 +189,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_5616_(float v) {
 		f_20885_ = v;
-	}
-
-	public float m_6080_() {
-		return f_20885_;
 	}
 
 	/** Line of sight: no block's collision shape on the segment between the eyes. */

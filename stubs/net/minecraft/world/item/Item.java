@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.20.1: an item type.
 package net.minecraft.world.item;
 
-import java.util.List;
 import java.util.function.Consumer;
-import javax.annotation.Nullable;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -35,10 +32,6 @@ public class Item implements ItemLike {
 	}
 
 	public Item m_5456_() {
-		return this;
-	}
-
-	public Item asItem() {
 		return this;
 	}
 
@@ -78,9 +71,6 @@ public class Item implements ItemLike {
 
 	public int m_8105_(ItemStack stack) {
 		return food != null ? 32 : 0;
-	}
-
-	public void m_5551_(ItemStack stack, Level world, LivingEntity entity, int timeLeft) {
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {

@@ -7,17 +7,11 @@ import net.minecraft.core.Direction;
 public class BlockHitResult extends HitResult {
 	private final BlockPos pos;
 	private final Direction direction;
-	private final boolean miss;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		this(location, direction, pos, false, false);
-	}
-
-	private BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside, boolean miss) {
 		super(location);
 		this.pos = pos;
 		this.direction = direction;
-		this.miss = miss;
 	}
 
 	public BlockPos m_82425_() {
@@ -26,9 +20,5 @@ public class BlockHitResult extends HitResult {
 
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	public Type m_6662_() {
-		return miss ? Type.MISS : Type.BLOCK;
 	}
 }

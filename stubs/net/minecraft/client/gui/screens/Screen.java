@@ -86,8 +86,4 @@ public abstract class Screen implements GuiEventListener, Renderable {
 
 	public void m_7861_() {
 	}
-
-	public boolean m_7043_() {
-		return true;
-	}
 }

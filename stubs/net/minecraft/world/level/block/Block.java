@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: a block type.
 package net.minecraft.world.level.block;
 
-import java.util.List;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,7 +20,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -75,10 +73,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 			if (i instanceof BlockItem bi && bi.m_40614_() == this)
 				return i;
 		return net.minecraft.world.item.Items.f_41852_;
-	}
-
-	public Item asItem() {
-		return m_5456_();
 	}
 
 	public void m_6402_(Level world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {

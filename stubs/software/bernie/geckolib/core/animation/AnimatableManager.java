@@ -1,26 +1,11 @@
-// Stand-in for GeckoLib 4: an animatable's controllers by name.
+// Stand-in for GeckoLib 4: an animatable's controllers; the registrar takes them (nothing here asks for them).
 package software.bernie.geckolib.core.animation;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableManager<T extends GeoAnimatable> {
-	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
-
-	public AnimatableManager(GeoAnimatable animatable) {
-	}
-
 	public static class ControllerRegistrar {
-		private final AnimatableManager<?> manager;
-
-		public ControllerRegistrar(AnimatableManager<?> manager) {
-			this.manager = manager;
-		}
-
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			for (AnimationController<?> c : controllers)
-				manager.controllers.put(c.getName(), c);
 			return this;
 		}
 	}

@@ -12,7 +12,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166;
 	protected int f_97735_, f_97736_;
-	protected int f_97728_, f_97729_, f_97730_, f_97731_;
+	protected int f_97728_, f_97729_;
 
 	public AbstractContainerScreen(T menu, Inventory inv, Component title) {
 		super(title);
@@ -70,9 +70,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public void m_7379_() {
 		f_96541_.f_91074_.m_6915_();
-	}
-
-	public boolean m_7043_() {
-		return false;
 	}
 }

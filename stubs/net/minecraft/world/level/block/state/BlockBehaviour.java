@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
-import java.util.function.Function;
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -11,7 +10,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -110,31 +108,9 @@ public abstract class BlockBehaviour {
 		return null;
 	}
 
-	/** Drops from data/<ns>/loot_tables/blocks/<name>.json (item entries of each pool; conditions and functions ignored). */
-	@SuppressWarnings("unchecked")
+	/** The block's own drops: none, as no loot table is shipped. */
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		List<ItemStack> out = new java.util.ArrayList<>();
-		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey((Block) this);
-		if (id == null)
-			return out;
-		java.io.InputStream in = BlockBehaviour.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
-		if (in == null)
-			return out;
-		try (in) {
-			Object json = net.minecraft.server.packs.resources.ResourceManager.parse(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
-			if (json instanceof java.util.Map<?, ?> m && m.get("pools") instanceof List<?> pools)
-				for (Object p : pools)
-					if (p instanceof java.util.Map<?, ?> pool && pool.get("entries") instanceof List<?> entries)
-						for (Object e : entries)
-							if (e instanceof java.util.Map<?, ?> entry && "minecraft:item".equals(entry.get("type"))) {
-								net.minecraft.world.item.Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation((String) entry.get("name")));
-								if (item != null)
-									out.add(new ItemStack(item));
-							}
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
-		}
-		return out;
+		return new java.util.ArrayList<>();
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {

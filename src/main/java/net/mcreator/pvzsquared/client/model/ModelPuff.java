@@ -15,11 +15,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Java model for the puff projectiles (registered 0.5 x 0.5). The exported cube list is not in the
- * tree, so the layer is the plainest valid one: a root with one body part holding a single 8 px
- * cube (half a block) standing on the ground.
- */
 public class ModelPuff<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("pvz_squared", "modelpuff"), "main");
 	private final ModelPart bb_main;

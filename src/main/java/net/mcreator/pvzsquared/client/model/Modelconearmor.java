@@ -15,11 +15,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Java model of the cone armour (no renderer uses this layer). The exported cube list is not in
- * the tree, so the layer is the plainest valid one: a root with one body part holding a single 8
- * px cube (half a block, the size of the projectile models beside it) standing on the ground.
- */
 public class Modelconearmor<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("pvz_squared", "modelconearmor"), "main");
 	private final ModelPart bb_main;
