@@ -168,13 +168,13 @@ public class Main {
 				if (type == null)
 					throw new IllegalArgumentException("unknown entity type " + a[1]);
 				Entity e = type.m_20615_(level);
-				float yaw = a.length > 5 ? Float.parseFloat(a[5]) : 0;
+				float yaw = a.length > 5 && !a[5].equals("tamed") ? Float.parseFloat(a[5]) : 0;
 				e.m_7678_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), yaw, 0);
 				if (e instanceof LivingEntity le) {
 					le.f_20885_ = yaw;
 					le.f_20883_ = yaw;
 				}
-				if (a.length > 6 && a[6].equals("tamed") && e instanceof TamableAnimal t)
+				if (a[a.length - 1].equals("tamed") && e instanceof TamableAnimal t)
 					t.m_21828_(player);
 				if (e instanceof Mob m)
 					m.m_6518_(level, new DifficultyInstance(), MobSpawnType.COMMAND, null, null);
