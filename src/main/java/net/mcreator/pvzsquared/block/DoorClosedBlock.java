@@ -67,6 +67,8 @@ public class DoorClosedBlock extends BaseEntityBlock implements EntityBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
+		if (!context.m_43725_().m_8055_(context.m_8083_().m_7494_()).m_60629_(context))
+			return null;
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 

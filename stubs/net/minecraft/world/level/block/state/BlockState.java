@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
@@ -95,6 +96,11 @@ public class BlockState {
 
 	public boolean m_247087_() {
 		return m_60795_() || block.replaceable;
+	}
+
+	/** canBeReplaced: whether placing a block here may replace this one. */
+	public boolean m_60629_(BlockPlaceContext context) {
+		return m_247087_();
 	}
 
 	public VoxelShape m_60812_(BlockGetter world, BlockPos pos) {
