@@ -14,6 +14,11 @@ public class RenderType {
 		return new RenderType(texture);
 	}
 
+	/** entityCutoutNoCull */
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType(texture);
+	}
+
 	public String toString() {
 		return "RenderType[" + texture + "]";
 	}
