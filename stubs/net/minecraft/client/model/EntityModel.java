@@ -4,6 +4,8 @@ package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -11,6 +13,11 @@ import net.minecraft.world.entity.Entity;
  */
 public abstract class EntityModel<T extends Entity> {
 	protected EntityModel() {
+	}
+
+	/** renderType: the render type the model draws with, for a texture. */
+	public RenderType m_103119_(ResourceLocation texture) {
+		return RenderType.m_110452_(texture);
 	}
 
 	/** setupAnim */
