@@ -34,6 +34,14 @@ public class CompoundTag implements Tag {
 		map.put(key, v);
 	}
 
+	public void m_128405_(String key, int v) {
+		map.put(key, v);
+	}
+
+	public int m_128451_(String key) {
+		return (int) m_128459_(key);
+	}
+
 	public boolean m_128471_(String key) {
 		Object o = map.get(key);
 		return o instanceof Boolean b ? b : o instanceof Number n && n.doubleValue() != 0;

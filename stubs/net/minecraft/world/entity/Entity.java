@@ -60,6 +60,14 @@ public abstract class Entity extends CapabilityProvider {
 	protected void m_8097_() {
 	}
 
+	/** addAdditionalSaveData: the entity's own fields into its save. The stand-in saves no world. */
+	public void m_7380_(CompoundTag compound) {
+	}
+
+	/** readAdditionalSaveData: the entity's own fields back from its save. */
+	public void m_7378_(CompoundTag compound) {
+	}
+
 	public EntityType<?> m_6095_() {
 		return type;
 	}
