@@ -72,6 +72,25 @@ public class GardeningEntityEntity extends TamableAnimal implements GeoEntity {
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("DataEntitySelector", this.f_19804_.m_135370_(DATA_EntitySelector));
+		compound.m_128405_("DataTimerRemove", this.f_19804_.m_135370_(DATA_TimerRemove));
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("DataEntitySelector"))
+			this.f_19804_.m_135381_(DATA_EntitySelector, compound.m_128451_("DataEntitySelector"));
+		if (compound.m_128441_("DataTimerRemove"))
+			this.f_19804_.m_135381_(DATA_TimerRemove, compound.m_128451_("DataTimerRemove"));
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+	}
+
+	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		GardeningEntityOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
