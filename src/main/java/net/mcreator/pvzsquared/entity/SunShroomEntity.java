@@ -2,6 +2,7 @@ package net.mcreator.pvzsquared.entity;
 
 import net.mcreator.pvzsquared.init.PvzSquaredModEntities;
 import net.mcreator.pvzsquared.procedures.SunShroomOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -62,6 +63,25 @@ public class SunShroomEntity extends TamableAnimal implements GeoEntity {
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("DataSleep", this.f_19804_.m_135370_(DATA_Sleep));
+		compound.m_128379_("DataGrown", this.f_19804_.m_135370_(DATA_Grown));
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("DataSleep"))
+			this.f_19804_.m_135381_(DATA_Sleep, compound.m_128471_("DataSleep"));
+		if (compound.m_128441_("DataGrown"))
+			this.f_19804_.m_135381_(DATA_Grown, compound.m_128471_("DataGrown"));
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
 	}
 
 	@Override
