@@ -48,7 +48,11 @@ public class CherryBombEntityIsHurtProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_squared:reverse_explosion")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			// Explode after a 20 tick fuse
+			// Explode after a 20 tick fuse. The "Explosion" flag records that the fuse started, so
+			// a later hurt during the fuse queues no second blast.
+			if (entity.getPersistentData().m_128471_("Explosion"))
+				return;
+			entity.getPersistentData().m_128379_("Explosion", true);
 			PvzSquaredMod.queueServerWork(20, () -> {
 				{
 					Vec3 _center = new Vec3(x, y, z);
