@@ -27,6 +27,7 @@ public class GiftItemRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity) {
 		if (direction == null || entity == null)
 			return;
+		boolean _placeable = world.m_8055_(BlockPos.m_274561_(x, y, z).m_121945_(direction)).m_60734_() == Blocks.f_50016_;
 		// Each face maps to the adjacent position on that side. The block is only placed when that
 		// position holds exactly the plain air block; other air variants count as occupied.
 		if (direction == Direction.DOWN) {
@@ -129,7 +130,7 @@ public class GiftItemRightclickedOnBlockProcedure {
 				}
 				return false;
 			}
-		}.checkGamemode(entity) && entity instanceof Player _player) {
+		}.checkGamemode(entity) && _placeable && entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack((PvzSquaredModItems.GIFT_ITEM.get()));
 			// Removes at most one item matching the gift item type from the inventory, including
 			// the crafting grid slots.
