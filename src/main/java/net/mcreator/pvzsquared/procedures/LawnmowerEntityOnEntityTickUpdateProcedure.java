@@ -92,39 +92,42 @@ public class LawnmowerEntityOnEntityTickUpdateProcedure {
 		});
 		// Drive forward along the facing and break mowable blocks three blocks ahead
 		PvzSquaredMod.queueServerWork(20, () -> {
+			double _x = entity.m_20185_();
+			double _y = entity.m_20186_();
+			double _z = entity.m_20189_();
 			// Velocity is reapplied each run, so the mower keeps 0.35 blocks per tick along
 			// whichever of the four horizontal facings it has.
 			if (!entity.getPersistentData().m_128471_("LawnmowingMode")) {
 				if (entity.m_6350_() == Direction.NORTH) {
 					entity.m_20256_(new Vec3(0, 0, (-0.35)));
-					// The block checked is three blocks ahead on the same y, taken from the tick's
-					// x, y, z captured when the task was queued, not the position when it runs.
-					if (world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:lawnmowered_blocks")))) {
-						BlockPos _bp = BlockPos.m_274561_(x, y, z - 3);
+					// The block checked is three blocks ahead on the same y, taken from the
+					// mower's position when the task runs.
+					if (world.m_8055_(BlockPos.m_274561_(_x, _y, _z - 3)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:lawnmowered_blocks")))) {
+						BlockPos _bp = BlockPos.m_274561_(_x, _y, _z - 3);
 						// Drops are spawned at the mower's position, not at the broken block, and
 						// the block is then removed without dropping again.
-						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(_x, _y, _z), null);
 						world.m_46961_(_bp, false);
 					}
 				} else if (entity.m_6350_() == Direction.WEST) {
 					entity.m_20256_(new Vec3((-0.35), 0, 0));
-					if (world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:lawnmowered_blocks")))) {
-						BlockPos _bp = BlockPos.m_274561_(x - 3, y, z);
-						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
+					if (world.m_8055_(BlockPos.m_274561_(_x - 3, _y, _z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:lawnmowered_blocks")))) {
+						BlockPos _bp = BlockPos.m_274561_(_x - 3, _y, _z);
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(_x, _y, _z), null);
 						world.m_46961_(_bp, false);
 					}
 				} else if (entity.m_6350_() == Direction.SOUTH) {
 					entity.m_20256_(new Vec3(0, 0, 0.35));
-					if (world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:lawnmowered_blocks")))) {
-						BlockPos _bp = BlockPos.m_274561_(x, y, z + 3);
-						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
+					if (world.m_8055_(BlockPos.m_274561_(_x, _y, _z + 3)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:lawnmowered_blocks")))) {
+						BlockPos _bp = BlockPos.m_274561_(_x, _y, _z + 3);
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(_x, _y, _z), null);
 						world.m_46961_(_bp, false);
 					}
 				} else if (entity.m_6350_() == Direction.EAST) {
 					entity.m_20256_(new Vec3(0.35, 0, 0));
-					if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:lawnmowered_blocks")))) {
-						BlockPos _bp = BlockPos.m_274561_(x + 3, y, z);
-						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
+					if (world.m_8055_(BlockPos.m_274561_(_x + 3, _y, _z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:lawnmowered_blocks")))) {
+						BlockPos _bp = BlockPos.m_274561_(_x + 3, _y, _z);
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(_x, _y, _z), null);
 						world.m_46961_(_bp, false);
 					}
 				}
