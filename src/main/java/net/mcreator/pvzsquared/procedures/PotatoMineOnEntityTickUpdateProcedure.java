@@ -145,6 +145,7 @@ public class PotatoMineOnEntityTickUpdateProcedure {
 
          {
             final Vec3 _center = new Vec3(x, y, z);
+            final boolean _triggered = entity instanceof PotatoMineEntity _trig && _trig.m_20088_().m_135370_(PotatoMineEntity.DATA_ExplodeAnim);
             // The box is 1 block wide around the mine, from 0.5 either side of its position.
             // Entities are sorted nearest first, but every match is still handled.
             List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(new Object() {
@@ -154,15 +155,16 @@ public class PotatoMineOnEntityTickUpdateProcedure {
             }.compareDistOf(x, y, z)).toList();
             for(Entity entityiterator : _entfound) {
                // Entities whose type has the brain_eaters tag trigger the mine. Each one in range
-               // gets its own delayed 90 damage hit, so several zombies can all be hit by one
-               // mine.
+               // on the tick it goes off gets its own delayed 90 damage hit, so several zombies can
+               // all be hit by one mine.
                if(entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:brain_eaters")))) {
                   
 					   if(entity instanceof PotatoMineEntity _datEntSetBI)
                      _datEntSetBI.m_20088_().m_135381_(PotatoMineEntity.DATA_ExplodeAnim, (true));
                   // An 11-tick delay lets the explode animation play before Explode removes the
                   // mine and deals damage.
-                  PvzSquaredMod.queueServerWork(11, () -> {
+                  if(!_triggered)
+                     PvzSquaredMod.queueServerWork(11, () -> {
 					   if(entity instanceof PotatoMineEntity _datEntSetBI)
                         _datEntSetBI.m_20088_().m_135381_(PotatoMineEntity.DATA_Explode, (true));
                      entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("pvz_squared:potato_mine_explosion")))),
@@ -177,7 +179,8 @@ public class PotatoMineOnEntityTickUpdateProcedure {
                      
 					   if(entity instanceof PotatoMineEntity _datEntSetBI)
                         _datEntSetBI.m_20088_().m_135381_(PotatoMineEntity.DATA_ExplodeAnim, (true));
-                     PvzSquaredMod.queueServerWork(11, () -> {
+                     if(!_triggered)
+                        PvzSquaredMod.queueServerWork(11, () -> {
 						   if(entity instanceof PotatoMineEntity _datEntSetBI)
                            _datEntSetBI.m_20088_().m_135381_(PotatoMineEntity.DATA_Explode, (true));
                         entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("pvz_squared:potato_mine_explosion")))),
