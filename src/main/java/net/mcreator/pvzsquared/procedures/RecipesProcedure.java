@@ -39,15 +39,15 @@ public class RecipesProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// The branches form an else-if chain, so each tick unlocks only the recipes for the first
-		// trigger item found, in this order, and later items are picked up only after earlier ones
-		// leave the inventory.
+		// Each trigger item is checked on its own, so each tick unlocks the recipes for every
+		// trigger item found in the inventory.
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42403_))) {
 			// Recipes are awarded only to server players, so on the client this check has no
 			// effect.
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("pvz_squared:bug_spray_recipe")});
-		} else if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42416_))) {
+		}
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42416_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("pvz_squared:watering_can_recipe")});
 			if (entity instanceof ServerPlayer _serverPlayer)
@@ -56,30 +56,38 @@ public class RecipesProcedure {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("pvz_squared:shovel_recipe")});
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("pvz_squared:cherry_cannon_recipe")});
-		} else if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42454_))) {
+		}
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42454_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("pvz_squared:gardening_glove_recipe")});
-		} else if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42460_))) {
+		}
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42460_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("pvz_squared:planter_recipe")});
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("pvz_squared:house_plant_recipe")});
-		} else if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50440_))) {
+		}
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50440_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("pvz_squared:grass_roller_recipe")});
-		} else if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack((PvzSquaredModBlocks.PLANTER.get())))) {
+		}
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack((PvzSquaredModBlocks.PLANTER.get())))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("pvz_squared:pea_popper_recipe")});
-		} else if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50705_))) {
+		}
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50705_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("pvz_squared:makeshift_solar_panel_recipe")});
-		} else if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42614_))) {
+		}
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42614_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("pvz_squared:almanac_recipe")});
-		} else if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack((PvzSquaredModItems.SMALL_SUN.get())))) {
+		}
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack((PvzSquaredModItems.SMALL_SUN.get())))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("pvz_squared:sun_recipe")});
-		} else if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42516_))
+		}
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42516_))
 				|| entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(Items.f_42499_)))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("pvz_squared:fertilizer")});
