@@ -111,7 +111,7 @@ public class ScaredyShroomOnEntityTickUpdateProcedure {
 			// tagged per shot.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.025), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if (entityiterator instanceof PuffProjectileEntity || entityiterator instanceof PuffProjectile2Entity || entityiterator instanceof PuffProjectile23DEntity || entityiterator instanceof PuffProjectile3DEntity) {
+				if (entityiterator instanceof PuffProjectileEntity || entityiterator instanceof PuffProjectile2Entity || entityiterator instanceof PuffProjectile23DEntity || entityiterator instanceof PuffProjectile3DEntity || entityiterator instanceof ScaredyPuffProjectile3DEntity) {
 					if (entity.getPersistentData().m_128471_("Detect") == true) {
 						entityiterator.getPersistentData().m_128347_("ScaredyShroomDetectingSystem", entity.getPersistentData().m_128459_("ScaredyShroomDetecting"));
 						entity.getPersistentData().m_128379_("Detect", false);
