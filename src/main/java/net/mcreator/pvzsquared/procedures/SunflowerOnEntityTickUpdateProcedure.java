@@ -138,7 +138,7 @@ public class SunflowerOnEntityTickUpdateProcedure {
 								entity.getPersistentData().putBoolean("SpawnSun", false);
 							}
 						} else if (((entity instanceof TamableAnimal _tamIA3 ? _tamIA3.isOwnedBy((LivingEntity) entityiterator) : false) == true)) {
-						} else {
+						} else if (_entfound.stream().noneMatch(_entOwn -> entity instanceof TamableAnimal _tamOwn && _entOwn instanceof Player _plOwn && _tamOwn.isOwnedBy(_plOwn))) {
 							entity.getPersistentData().putBoolean("SpawnSun", false);
 						}
 					}
