@@ -95,9 +95,8 @@ public class SunShroomOnEntityTickUpdateProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Player) {
-						// Only the owner within range releases the flagged sun. Any other nearby
-						// player clears the flag, so with mixed players in range the outcome
-						// depends on distance order.
+						// Only the owner within range releases the flagged sun. With no owner in
+						// range, any nearby player clears the flag.
 						if (entity instanceof TamableAnimal _tamIsTamedBy && entityiterator instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)) {
 							if (entity.getPersistentData().m_128471_("SpawnSun")) {
 								if (!world.m_5776_()) {
@@ -139,7 +138,7 @@ public class SunShroomOnEntityTickUpdateProcedure {
 								}
 							}
 						} else if (entity instanceof TamableAnimal _tamIsTamedBy1 && entityiterator instanceof LivingEntity _livEnt1 && _tamIsTamedBy1.m_21830_(_livEnt1)) {
-						} else {
+						} else if (_entfound.stream().noneMatch(_entOwn -> entity instanceof TamableAnimal _tamOwn && _entOwn instanceof Player _plOwn && _tamOwn.m_21830_(_plOwn))) {
 							entity.getPersistentData().m_128379_("SpawnSun", false);
 						}
 					}
