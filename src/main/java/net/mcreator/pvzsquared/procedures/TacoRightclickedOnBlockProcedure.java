@@ -27,6 +27,7 @@ public class TacoRightclickedOnBlockProcedure {
 			return;
 		// Without sneaking nothing happens at all.
 		if (entity.m_6144_()) {
+			boolean _placeable = world.m_8055_(BlockPos.m_274561_(x, y, z).m_121945_(direction)).m_60734_() == Blocks.f_50016_;
 			if (direction == Direction.DOWN) {
 				// Only plain air counts as free; other empty-looking blocks block placement.
 				if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() == Blocks.f_50016_) {
@@ -132,9 +133,8 @@ public class TacoRightclickedOnBlockProcedure {
 					// Entities that are not players never count as being in survival.
 					return false;
 				}
-			}.checkGamemode(entity)) {
-				// One taco is taken even if no block was placed, for example when the target cell
-				// was occupied or the face had no branch.
+			}.checkGamemode(entity) && _placeable) {
+				// One taco is taken only when a block was placed.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(PvzSquaredModItems.TACO.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
