@@ -2,6 +2,7 @@ package net.mcreator.pvzsquared.entity;
 
 import net.mcreator.pvzsquared.init.PvzSquaredModEntities;
 import net.mcreator.pvzsquared.procedures.CherryTreeOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -66,6 +67,31 @@ public class CherryTreeEntity extends TamableAnimal implements GeoEntity {
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("DataSleep", this.f_19804_.m_135370_(DATA_Sleep));
+		compound.m_128379_("DataTired", this.f_19804_.m_135370_(DATA_Tired));
+		compound.m_128405_("DataSunTimerCooldown", this.f_19804_.m_135370_(DATA_SunTimerCooldown));
+		compound.m_128405_("DataSunFeedingCounter", this.f_19804_.m_135370_(DATA_SunFeedingCounter));
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("DataSleep"))
+			this.f_19804_.m_135381_(DATA_Sleep, compound.m_128471_("DataSleep"));
+		if (compound.m_128441_("DataTired"))
+			this.f_19804_.m_135381_(DATA_Tired, compound.m_128471_("DataTired"));
+		if (compound.m_128441_("DataSunTimerCooldown"))
+			this.f_19804_.m_135381_(DATA_SunTimerCooldown, compound.m_128451_("DataSunTimerCooldown"));
+		if (compound.m_128441_("DataSunFeedingCounter"))
+			this.f_19804_.m_135381_(DATA_SunFeedingCounter, compound.m_128451_("DataSunFeedingCounter"));
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
 	}
 
 	@Override

@@ -69,6 +69,25 @@ public class ConeheadZombieEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128379_("DataFreeze", this.f_19804_.m_135370_(DATA_Freeze));
+		compound.m_128379_("DataHypnotize", this.f_19804_.m_135370_(DATA_Hypnotize));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("DataFreeze"))
+			this.f_19804_.m_135381_(DATA_Freeze, compound.m_128471_("DataFreeze"));
+		if (compound.m_128441_("DataHypnotize"))
+			this.f_19804_.m_135381_(DATA_Hypnotize, compound.m_128471_("DataHypnotize"));
+	}
+
+	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		ConeheadZombieOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
