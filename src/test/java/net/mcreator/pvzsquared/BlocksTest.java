@@ -35,6 +35,30 @@ class BlocksTest {
 	}
 
 	@Test
+	void closedDoorIsNotPlacedUnderABlock() {
+		Main game = Main.start();
+		game.run("place 2 2 0 minecraft:stone");
+		game.run("hold pvz_squared:door_closed");
+		game.run("use-on 2 0 0 up");
+		has(game.run("block 2 1 0"), "minecraft:air");
+		has(game.run("block 2 2 0"), "minecraft:stone");
+		has(game.run("inventory"), "slot 0: 1 pvz_squared:door_closed");
+	}
+
+	@Test
+	void giftItemPlacesAGiftOnAFreeFaceAndIsKeptOnAnOccupiedOne() {
+		Main game = Main.start();
+		game.run("place 2 1 0 minecraft:stone");
+		game.run("place 2 2 0 minecraft:stone");
+		game.run("hold pvz_squared:gift_item 2");
+		game.run("use-on 2 1 0 up");
+		has(game.run("inventory"), "slot 0: 2 pvz_squared:gift_item");
+		game.run("use-on 2 1 0 east");
+		has(game.run("block 3 1 0"), "pvz_squared:gift[");
+		has(game.run("inventory"), "slot 0: 1 pvz_squared:gift_item");
+	}
+
+	@Test
 	void picketFencesJoinAsAnLThenAT() {
 		Main game = Main.start();
 		for (String pos : new String[] {"3 1 0", "4 1 0", "4 1 1"})
@@ -58,6 +82,8 @@ class BlocksTest {
 		game.run("sneak on");
 		game.run("use-on 2 1 0 east");
 		has(game.run("block 3 1 0"), "pvz_squared:taco_block");
+		game.run("use-on 2 1 0 east");
+		has(game.run("inventory"), "slot 0: 1 pvz_squared:taco\n");
 	}
 
 	@Test

@@ -73,6 +73,16 @@ class ItemsTest {
 	}
 
 	@Test
+	void recipesUnlockForEveryTriggerItemCarried() {
+		Main game = Main.start();
+		game.run("give minecraft:iron_ingot");
+		game.run("give minecraft:leather");
+		game.run("tick 1");
+		String recipes = game.run("recipes");
+		assertTrue(recipes.contains("pvz_squared:watering_can_recipe") && recipes.contains("pvz_squared:gardening_glove_recipe"), recipes);
+	}
+
+	@Test
 	void peashooterSeedPacketPlantsAnOwnedPeashooterFacingThePlayer() {
 		Main game = facingNorthAt("pvz_squared:normal_lawn_grass_carpet");
 		game.run("hold pvz_squared:peashooter_seed_packet 2");

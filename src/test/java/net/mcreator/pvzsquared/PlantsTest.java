@@ -74,6 +74,22 @@ class PlantsTest {
 	}
 
 	@Test
+	void untamedCherryBombHurtTwiceDuringItsFuseBlowsUpOnce() {
+		Main game = Main.start();
+		String bomb = game.run("summon pvz_squared:cherry_bomb 0.5 1 0.5").split(" ")[1];
+		game.run("summon pvz_squared:browncoat_zombie 1.5 1 0.5");
+		game.run("attack " + bomb);
+		game.run("tick 5");
+		game.run("attack " + bomb);
+		game.run("tick 25");
+		String log = game.run("log");
+		assertEquals(1, count(log, "sound pvz_squared:cherrybomb at"), log);
+		String out = game.run("entities");
+		has(out, "ZombieCombust: true");
+		assertFalse(out.contains("cherry_bomb"), out);
+	}
+
+	@Test
 	void ownedSunflowerDropsSunForItsOwnerByDayAndAnUnownedOneNone() {
 		Main game = Main.start();
 		game.run("time set 1000");
